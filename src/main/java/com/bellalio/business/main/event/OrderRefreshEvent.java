@@ -1,0 +1,7 @@
+package com.bellalio.business.main.event;
+
+/**
+ * @Description 刷新订单列表
+ */
+public class OrderRefreshEvent {
+}

@@ -1,0 +1,12 @@
+package com.bellalio.order;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.bellalio.order";
+
+  public static final String BUILD_TYPE = "release";
+}

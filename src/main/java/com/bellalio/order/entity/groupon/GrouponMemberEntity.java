@@ -1,0 +1,78 @@
+package com.bellalio.order.entity.groupon;
+
+import com.bellalio.baselibrary.data.entity.base.BaseEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Group-buy team info together with the members who joined it.
+ */
+public class GrouponMemberEntity extends BaseEntity {
+
+    private GrouponTeamEntity team_info;
+    private List<UserListBean> user_list;
+
+    public GrouponTeamEntity getTeam_info() {
+        return team_info;
+    }
+
+    public void setTeam_info(GrouponTeamEntity team_info) {
+        this.team_info = team_info;
+    }
+
+    /**
+     * Never returns null. A missing list is replaced by an empty list and stored, so later adds to
+     * the returned list are kept. After setUser_list(null), the next call creates a fresh list.
+     */
+    public List<UserListBean> getUser_list() {
+        if (user_list == null) {
+            user_list = new ArrayList<>();
+        }
+        return user_list;
+    }
+
+    public void setUser_list(List<UserListBean> user_list) {
+        this.user_list = user_list;
+    }
+
+    public static class UserListBean {
+
+        private String group_team_id;
+        private String order_sku_id;
+        private String nickname;
+        private String head_url;
+
+        public String getGroup_team_id() {
+            return group_team_id;
+        }
+
+        public void setGroup_team_id(String group_team_id) {
+            this.group_team_id = group_team_id;
+        }
+
+        public String getOrder_sku_id() {
+            return order_sku_id;
+        }
+
+        public void setOrder_sku_id(String order_sku_id) {
+            this.order_sku_id = order_sku_id;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public void setNickname(String nickname) {
+            this.nickname = nickname;
+        }
+
+        public String getHead_url() {
+            return head_url;
+        }
+
+        public void setHead_url(String head_url) {
+            this.head_url = head_url;
+        }
+    }
+}

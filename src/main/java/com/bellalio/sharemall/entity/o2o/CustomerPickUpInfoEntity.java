@@ -1,0 +1,94 @@
+package com.bellalio.sharemall.entity.o2o;
+
+import com.bellalio.baselibrary.data.entity.base.BaseEntity;
+
+/**
+ * OrderDetailsEntity treats any non-null instance as marking a self-pickup order.
+ */
+public class CustomerPickUpInfoEntity extends BaseEntity {
+    private String cp_code;
+    private String cp_qrcode;
+    private String o2o_remark;
+    private String shop_tel;
+    /**
+     * address gets no default and can be null.
+     */
+    private AddressBean address;
+
+    public String getCp_code() {
+        return cp_code;
+    }
+
+    public void setCp_code(String cp_code) {
+        this.cp_code = cp_code;
+    }
+
+    public String getCp_qrcode() {
+        return cp_qrcode;
+    }
+
+    public void setCp_qrcode(String cp_qrcode) {
+        this.cp_qrcode = cp_qrcode;
+    }
+
+    public String getO2o_remark() {
+        return o2o_remark;
+    }
+
+    public void setO2o_remark(String o2o_remark) {
+        this.o2o_remark = o2o_remark;
+    }
+
+    public AddressBean getAddress() {
+        return address;
+    }
+
+    public void setAddress(AddressBean address) {
+        this.address = address;
+    }
+
+    public String getShop_tel() {
+        return shop_tel;
+    }
+
+    public void setShop_tel(String shop_tel) {
+        this.shop_tel = shop_tel;
+    }
+
+    /**
+     * This is a non-static inner class, so every AddressBean is bound to an enclosing
+     * CustomerPickUpInfoEntity, and building one by hand needs an outer instance.
+     */
+    public class AddressBean {
+        /**
+         * The coordinates are held as strings and must be parsed before any numeric use.
+         */
+        private String longitude;
+        private String latitude;
+        private String full_address;
+
+        public String getLongitude() {
+            return longitude;
+        }
+
+        public void setLongitude(String longitude) {
+            this.longitude = longitude;
+        }
+
+        public String getLatitude() {
+            return latitude;
+        }
+
+        public void setLatitude(String latitude) {
+            this.latitude = latitude;
+        }
+
+        public String getFull_address() {
+            return full_address;
+        }
+
+        public void setFull_address(String full_address) {
+            this.full_address = full_address;
+        }
+    }
+}
