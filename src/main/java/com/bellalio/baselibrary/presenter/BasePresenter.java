@@ -1,0 +1,4 @@
+package com.bellalio.baselibrary.presenter;
+
+public interface BasePresenter {
+}

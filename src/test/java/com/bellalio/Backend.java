@@ -1,0 +1,61 @@
+package com.bellalio;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.IOException;
+import java.net.URI;
+import java.util.function.BooleanSupplier;
+
+import mallserver.MallServer;
+
+/** The server stand-in the tests share: the API root points at it before the app reads it. */
+public final class Backend {
+    private static MallServer server;
+
+    private Backend() {
+    }
+
+    /** The running server, with its answers and requests cleared. */
+    public static synchronized MallServer get() {
+        try {
+            if (server == null) {
+                server = MallServer.start(null, 0);
+                System.setProperty("mall.api", server.url());
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        server.reset();
+        return server;
+    }
+
+    /** Stops the server, runs the block, and starts it again on the same port. */
+    public static synchronized void whileDown(Runnable block) throws IOException {
+        int port = URI.create(server.url()).getPort();
+        server.stop();
+        try {
+            block.run();
+        } finally {
+            server = MallServer.start(null, port);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (requests answer on other threads). */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
