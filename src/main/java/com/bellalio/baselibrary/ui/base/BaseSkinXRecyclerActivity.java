@@ -1,0 +1,47 @@
+package com.bellalio.baselibrary.ui.base;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.bellalio.baselibrary.data.entity.base.PageEntity;
+import com.bellalio.baselibrary.ui.BaseRViewAdapter;
+import com.bellalio.baselibrary.ui.BaseViewHolder;
+import com.bellalio.baselibrary.ui.ListShow;
+import com.bellalio.baselibrary.widget.MyXRecyclerView;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
+
+import java.util.List;
+
+/**
+ * A paged list screen under the title bar: refresh and load-more call doListData, which requests
+ * PageUtil.toPage(startPage) and hands the answer to showData.
+ */
+public abstract class BaseSkinXRecyclerActivity<B extends ViewDataBinding, E> extends BaseSkinActivity<B> implements XRecyclerView.LoadingListener {
+    protected MyXRecyclerView xRecyclerView;
+    protected BaseRViewAdapter<E, BaseViewHolder> adapter;
+    protected int startPage = 1;
+
+    protected abstract void doListData();
+
+    @Override
+    public void onRefresh() {
+        startPage = 1;
+        doListData();
+    }
+
+    @Override
+    public void onLoadMore() {
+        doListData();
+    }
+
+    protected void showData(PageEntity<E> page) {
+        startPage = ListShow.showPage(xRecyclerView, adapter, startPage, page);
+    }
+
+    protected void showData(List<E> list) {
+        startPage = ListShow.showList(xRecyclerView, adapter, startPage, list, -1);
+    }
+
+    protected void showData(List<E> list, int total) {
+        startPage = ListShow.showList(xRecyclerView, adapter, startPage, list, total);
+    }
+}
