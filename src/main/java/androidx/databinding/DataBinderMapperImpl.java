@@ -1,11 +1,12 @@
 package androidx.databinding;
 
 /**
- * What the data-binding compiler generates for the app: DataBindingUtil instantiates it, and the
- * app's mapper collects the module mappers.
+ * What the data-binding compiler generates for the app: DataBindingUtil instantiates it. The
+ * app's mapper (com.bellalio.tongpintribe.DataBinderMapperImpl) collects every module mapper once
+ * all of them compile; until then the joined modules' mappers are added here.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.bellalio.tongpintribe.DataBinderMapperImpl());
+        addMapper(new com.bellalio.business.DataBinderMapperImpl());
     }
 }

@@ -9,6 +9,7 @@ import com.bellalio.baselibrary.utils.AppManager;
 import com.bellalio.baselibrary.utils.FloatUtils;
 import com.bellalio.baselibrary.utils.Strings;
 import com.bellalio.sharemall.R;
+import com.bellalio.sharemall.entity.groupon.GroupTeamEntity;
 import com.bellalio.sharemall.entity.groupon.GrouponTeamEntity;
 import com.bellalio.sharemall.entity.o2o.CustomerPickUpInfoEntity;
 import com.bellalio.sharemall.entity.store.StoreEntity;

@@ -54,6 +54,7 @@ import com.bellalio.sharemall.entity.order.FillSkuItem;
 import com.bellalio.sharemall.entity.order.InvoiceEntity;
 import com.bellalio.sharemall.entity.order.OrderPayEntity;
 import com.bellalio.sharemall.entity.user.MyIntegral;
+import com.bellalio.sharemall.ui.good.order.CouponDialog;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -1,0 +1,163 @@
+package com.bellalio.account.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.bellalio.account.BR;
+
+public class AccountActivityBindAccountBindingImpl extends AccountActivityBindAccountBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"baselib_include_title_bar_white"},
+            new int[] {3},
+            new int[] {com.bellalio.baselibrary.R.layout.baselib_include_title_bar_white});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bellalio.account.R.id.tv_bind_wechat, 4);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.bellalio.baselibrary.databinding.BaselibIncludeTitleBarWhiteBinding mboundView01;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public AccountActivityBindAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private AccountActivityBindAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView01 = (com.bellalio.baselibrary.databinding.BaselibIncludeTitleBarWhiteBinding) bindings[3];
+        setContainedBinding(this.mboundView01);
+        this.llBindWechat.setTag(null);
+        this.tvPhone.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        mboundView01.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.doClick == variableId) {
+            setDoClick((android.view.View.OnClickListener) variable);
+        }
+        else if (BR.userInfo == variableId) {
+            setUserInfo((com.bellalio.baselibrary.data.entity.base.UserInfoEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
+        this.mDoClick = DoClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.doClick);
+        super.requestRebind();
+    }
+    public void setUserInfo(@Nullable com.bellalio.baselibrary.data.entity.base.UserInfoEntity UserInfo) {
+        this.mUserInfo = UserInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.userInfo);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener doClick = mDoClick;
+        com.bellalio.baselibrary.data.entity.base.UserInfoEntity userInfo = mUserInfo;
+        java.lang.String userInfoPhone = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (userInfo != null) {
+                    // read userInfo.phone
+                    userInfoPhone = userInfo.getPhone();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            this.llBindWechat.setOnClickListener(doClick);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, userInfoPhone);
+        }
+        executeBindingsOn(mboundView01);
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): doClick
+        flag 1 (0x2L): userInfo
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,7 @@
+package com.bellalio.sharemall.entity.shopcar;
+
+/**
+ * Body of ShopCartApi.shopCartDel. Nothing in the app builds one yet.
+ */
+public class ShopCartDeleteBody {
+}

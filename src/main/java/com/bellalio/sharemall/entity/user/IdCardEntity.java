@@ -1,0 +1,27 @@
+package com.bellalio.sharemall.entity.user;
+
+import com.bellalio.baselibrary.data.entity.base.BaseEntity;
+
+/**
+ * Real-name info for cross-border goods: ID card number and the holder's name.
+ */
+public class IdCardEntity extends BaseEntity {
+    private String card_no;
+    private String card_name;
+
+    public String getCard_no() {
+        return card_no;
+    }
+
+    public void setCard_no(String card_no) {
+        this.card_no = card_no;
+    }
+
+    public String getCard_name() {
+        return card_name;
+    }
+
+    public void setCard_name(String card_name) {
+        this.card_name = card_name;
+    }
+}

@@ -1,0 +1,7 @@
+package com.bellalio.sharemall.event;
+
+/**
+ * Bus event telling listeners the shopping cart changed (an order was placed from it).
+ */
+public class ShopCartEvent {
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the NetEase NIM UIKit's NimUIKit. IM is a service that is not rebuilt: login
+ * answers onFailed (415, network unavailable) on the main thread.
+ */
+package com.netease.nim.uikit.api;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+
+public class NimUIKit {
+
+    private static final int CODE_NETWORK_UNAVAILABLE = 415;
+
+    public static void login(LoginInfo loginInfo, RequestCallback<LoginInfo> callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onFailed(CODE_NETWORK_UNAVAILABLE));
+    }
+}
