@@ -18,9 +18,10 @@ public class Strings {
     }
 
     /**
-     * 解析整数，带小数时取整数部分，无法解析时为 0
+     * 数字或其文本转整数，带小数时取整数部分，无法解析时为 0
      */
-    public static int toInt(String str) {
+    public static int toInt(Object value) {
+        String str = String.valueOf(value);
         try {
             return Integer.parseInt(str.trim());
         } catch (Exception e) {

@@ -1,0 +1,39 @@
+package com.bellalio.sharemall.entity.comment;
+
+import com.bellalio.baselibrary.data.entity.base.BaseEntity;
+
+/**
+ * One buyer's comment on goods: who wrote it, when, the stars and the store's reply.
+ */
+public class CommentItem extends BaseEntity {
+    private String nickname;
+    private String head_url;
+    private String create_time;
+    private String comment;
+    private String shop_comment;
+    private String stars;
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getHead_url() {
+        return head_url;
+    }
+
+    public String getCreate_time() {
+        return create_time;
+    }
+
+    public String getComment() {
+        return comment;
+    }
+
+    public String getShop_comment() {
+        return shop_comment;
+    }
+
+    public String getStars() {
+        return stars;
+    }
+}
