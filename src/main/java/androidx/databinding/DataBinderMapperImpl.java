@@ -8,5 +8,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.bellalio.business.DataBinderMapperImpl());
+        addMapper(new com.bellalio.account.DataBinderMapperImpl());
     }
 }

@@ -100,4 +100,54 @@ public interface AccountApi {
      */
     @GET("member/user-api/info")
     Observable<BaseData<UserInfoEntity>> getUserInfo();
+
+    /**
+     * Sets a new login password (type "login") or pay password (type "pay") with an SMS code sent
+     * to the phone. A pay password goes out as its MD5, the form check-pay-password compares.
+     */
+    @FormUrlEncoded
+    @POST("member/user-api/forget-password")
+    Observable<BaseData> doForgetPassword(@Field("phone") String phone,
+                                          @Field("code") String authCode,
+                                          @Field("password") String password,
+                                          @Field("type") String type);
+
+    @FormUrlEncoded
+    @POST("member/user-api/change-password")
+    Observable<BaseData> doChangePassword(@Field("old_password") String oldPassword,
+                                          @Field("password") String password);
+
+    /**
+     * The pay password goes out as its MD5.
+     */
+    @FormUrlEncoded
+    @POST("member/user-api/set-pay-password")
+    Observable<BaseData> doSetPayPassword(@Field("pay_password") String payPassword);
+
+    /**
+     * Checks an SMS code sent to the phone with the same type.
+     */
+    @FormUrlEncoded
+    @POST("member/user-api/check-code")
+    Observable<BaseData> doCheckAuthCode(@Field("phone") String phone,
+                                         @Field("code") String authCode,
+                                         @Field("type") String type);
+
+    /**
+     * oldAuthCode is the code that verified the current phone.
+     */
+    @FormUrlEncoded
+    @POST("member/user-api/change-phone")
+    Observable<BaseData> doChangePhone(@Field("phone") String phone,
+                                       @Field("code") String authCode,
+                                       @Field("old_code") String oldAuthCode);
+
+    @FormUrlEncoded
+    @POST("member/user-api/bind-wechat")
+    Observable<BaseData> doBindWechat(@Field("openid") String openId,
+                                      @Field("unionid") String unionId);
+
+    @FormUrlEncoded
+    @POST("member/user-api/feedback")
+    Observable<BaseData> doSuggestionFeedback(@Field("content") String content);
 }

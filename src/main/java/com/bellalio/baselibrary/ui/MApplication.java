@@ -7,6 +7,7 @@ import com.bellalio.baselibrary.data.TabEnum;
 import com.bellalio.baselibrary.data.cache.AccessTokenCache;
 import com.bellalio.baselibrary.service.ServiceFactory;
 import com.bellalio.baselibrary.utils.AppManager;
+import com.bellalio.account.service.AccountService;
 import com.bellalio.tongpintribe.service.AppService;
 
 /**
@@ -27,6 +28,7 @@ public class MApplication extends Application {
         instance = this;
         appManager = AppManager.getInstance();
         appManager.init(this);
+        ServiceFactory.get().setUserInfoService(new AccountService());
         ServiceFactory.get().setAppService(new AppService());
     }
 

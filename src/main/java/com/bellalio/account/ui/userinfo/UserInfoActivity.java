@@ -172,7 +172,7 @@ public class UserInfoActivity extends BaseSkinActivity<AccountActivityUserInfoBi
 
                     // The server receives the three ids; the joined text is only cached and
                     // displayed.
-                    doUpdateUserAddress(pEntity.getId(), cEntity.getId(), dEntity.getId(), tx.toString());
+                    doUpdateUserAddress(pEntity.getId(), cEntity == null ? null : cEntity.getId(), dEntity == null ? null : dEntity.getId(), tx.toString());
                 });
             }
         } else if (view.getId() == R.id.ll_wechat_card) {

@@ -4,7 +4,7 @@ import com.bellalio.baselibrary.data.entity.base.UserInfoEntity;
 import com.google.gson.Gson;
 
 /**
- * The logged-in user; null when nobody is logged in.
+ * The logged-in user; an empty user when nobody is logged in.
  */
 public class UserInfoCache {
     private static final String KEY = "user_info";
@@ -14,6 +14,9 @@ public class UserInfoCache {
         if (userInfo == null) {
             String json = (String) PrefCache.getData(KEY, null);
             userInfo = json == null ? null : new Gson().fromJson(json, UserInfoEntity.class);
+        }
+        if (userInfo == null) {
+            userInfo = new UserInfoEntity();
         }
         return userInfo;
     }
@@ -25,7 +28,6 @@ public class UserInfoCache {
 
     /** Whether the cached user has just registered. */
     public static boolean getRegisterIn() {
-        UserInfoEntity user = get();
-        return user != null && user.getIs_new() == 1;
+        return get().getIs_new() == 1;
     }
 }

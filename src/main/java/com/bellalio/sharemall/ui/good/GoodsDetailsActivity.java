@@ -759,8 +759,8 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                                     showError(getString(R.string.sharemall_no_data));
                                 }
                             });
-                        } else if (getBinding() instanceof SharemallItemGoodDetailWebviewBinding) {
-                            goodsWebView = ((SharemallItemGoodDetailWebviewBinding) getBinding()).wvGood;
+                        } else if (getBinding() instanceof SharemallItemGoodsDetailWebviewBinding) {
+                            goodsWebView = ((SharemallItemGoodsDetailWebviewBinding) getBinding()).wvGood;
                             goodsWebView.setWebViewClient(new WebViewClient());
                             goodsWebView.setWebChromeClient(new WebChromeClient());
                             goodsWebView.setHorizontalScrollBarEnabled(false);

@@ -133,7 +133,7 @@ public abstract class BaseLoginActivity<T extends ViewDataBinding> extends BaseI
                         // one.
                         LoginInfo loginInfo = new LoginInfo(weChatOpenId);
                         loginInfo.setUnionId(weChatUnionId);
-                        loginInfo.setCid(result.getData().getNetease_id());
+                        loginInfo.setNeteaseId(result.getData().getNetease_id());
                         loginInfo.setCid(result.getData().getYun_token());
                         LoginInfoCache.put(loginInfo);
                         doLoginYunXin(result.getData(), avatarUrl, nickName);
@@ -157,7 +157,7 @@ public abstract class BaseLoginActivity<T extends ViewDataBinding> extends BaseI
                         if (!TextUtils.isEmpty(weChatOpenId)) {
                             LoginInfo loginInfo = new LoginInfo(weChatOpenId);
                             loginInfo.setUnionId(weChatUnionId);
-                            loginInfo.setCid(result.getData().getNetease_id());
+                            loginInfo.setNeteaseId(result.getData().getNetease_id());
                             loginInfo.setCid(result.getData().getYun_token());
                             LoginInfoCache.put(loginInfo);
                         }

@@ -25,6 +25,10 @@ public class LoginInfo {
         this.unionId = unionId;
     }
 
+    public void setNeteaseId(String neteaseId) {
+        this.neteaseId = neteaseId;
+    }
+
     public void setCid(String cid) {
         this.cid = cid;
     }

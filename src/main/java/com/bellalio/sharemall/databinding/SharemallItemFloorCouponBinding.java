@@ -1,0 +1,51 @@
+package com.bellalio.sharemall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bellalio.sharemall.R;
+
+public abstract class SharemallItemFloorCouponBinding extends ViewDataBinding {
+
+    protected SharemallItemFloorCouponBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static SharemallItemFloorCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static SharemallItemFloorCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (SharemallItemFloorCouponBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sharemall_item_floor_coupon, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static SharemallItemFloorCouponBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static SharemallItemFloorCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (SharemallItemFloorCouponBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sharemall_item_floor_coupon, null, false, component);
+    }
+
+    public static SharemallItemFloorCouponBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static SharemallItemFloorCouponBinding bind(@NonNull View view, @Nullable Object component) {
+        return (SharemallItemFloorCouponBinding) bind(component, view, R.layout.sharemall_item_floor_coupon);
+    }
+}

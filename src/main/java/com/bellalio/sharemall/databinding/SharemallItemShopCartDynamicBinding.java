@@ -1,0 +1,50 @@
+package com.bellalio.sharemall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bellalio.sharemall.R;
+
+public abstract class SharemallItemShopCartDynamicBinding extends ViewDataBinding {
+
+    protected SharemallItemShopCartDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static SharemallItemShopCartDynamicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static SharemallItemShopCartDynamicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<SharemallItemShopCartDynamicBinding>inflateInternal(inflater, R.layout.sharemall_item_shop_cart_dynamic, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static SharemallItemShopCartDynamicBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static SharemallItemShopCartDynamicBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<SharemallItemShopCartDynamicBinding>inflateInternal(inflater, R.layout.sharemall_item_shop_cart_dynamic, null, false, component);
+    }
+
+    public static SharemallItemShopCartDynamicBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static SharemallItemShopCartDynamicBinding bind(@NonNull View view, @Nullable Object component) {
+        return (SharemallItemShopCartDynamicBinding) bind(component, view, R.layout.sharemall_item_shop_cart_dynamic);
+    }
+}
