@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.bellalio.business.DataBinderMapperImpl());
         addMapper(new com.bellalio.account.DataBinderMapperImpl());
+        addMapper(new com.bellalio.sharemall.DataBinderMapperImpl());
     }
 }
