@@ -1,6 +1,5 @@
 package com.bellalio.baselibrary.ui;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -24,6 +23,7 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
  * back closes the screen.
  */
 public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompatActivity implements BaseView {
+    protected final String TAG = getClass().getSimpleName();
     protected B mBinding;
     protected BasePresenter basePresenter;
     protected BaseProgressDialog loadingDialog;
@@ -72,7 +72,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompa
         return findViewById(R.id.iv_setting);
     }
 
-    public Activity getActivity() {
+    public RxAppCompatActivity getActivity() {
         return this;
     }
 

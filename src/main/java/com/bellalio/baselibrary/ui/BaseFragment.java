@@ -19,6 +19,7 @@ import com.trello.rxlifecycle2.components.support.RxFragment;
  * activity's loading dialog.
  */
 public abstract class BaseFragment<B extends ViewDataBinding> extends RxFragment implements BaseView, View.OnClickListener {
+    protected final String TAG = getClass().getSimpleName();
     protected B mBinding;
 
     protected abstract int getContentView();
