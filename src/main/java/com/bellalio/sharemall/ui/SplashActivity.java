@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.bellalio.baselibrary.data.base.FastObserver;
 import com.bellalio.baselibrary.data.base.RetrofitApiFactory;
