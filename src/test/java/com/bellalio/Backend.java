@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.URI;
 import java.util.function.BooleanSupplier;
@@ -22,7 +23,7 @@ public final class Backend {
     public static synchronized MallServer get() {
         try {
             if (server == null) {
-                server = MallServer.start(null, 0);
+                server = MallServer.start(dataDir(), 0);
                 System.setProperty("mall.api", server.url());
             }
         } catch (IOException e) {
@@ -39,8 +40,14 @@ public final class Backend {
         try {
             block.run();
         } finally {
-            server = MallServer.start(null, port);
+            server = MallServer.start(dataDir(), port);
         }
+    }
+
+    /** The data folder the server answers from: the setting "mall.data", if given. */
+    private static File dataDir() {
+        String dir = System.getProperty("mall.data");
+        return dir == null ? null : new File(dir);
     }
 
     /** Runs the main looper until the condition holds (requests answer on other threads). */
