@@ -20,9 +20,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Grid of picked image paths with a delete mark on each, followed by an add cell while fewer than
- * max are shown. The add cell opens the image picker in the host activity with request code 100;
- * the host passes the picked paths to setData.
+ * Grid of the images of a form (local paths or addresses), each with a delete mark, followed by
+ * an add cell while fewer than max are shown. The add cell opens the image picker in the host
+ * activity with request code 100 for the free places; the host hands the picked paths to setData,
+ * which adds them. Any other setData replaces the images shown.
  */
 public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoHolder> {
 
@@ -31,6 +32,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoHolder>
     private final Context context;
     private final List<String> items = new ArrayList<>();
     private int max = 9;
+    private boolean picking;
 
     public PhotoAdapter(Context context) {
         this.context = context;
@@ -40,10 +42,11 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoHolder>
         this.max = max;
     }
 
-    /**
-     * Adds the paths not shown yet after the shown ones, up to max.
-     */
     public void setData(List<String> data) {
+        if (!picking) {
+            items.clear();
+        }
+        picking = false;
         if (data != null) {
             for (String path : data) {
                 if (items.size() < max && !items.contains(path)) {
@@ -56,6 +59,10 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoHolder>
 
     public List<String> getItems() {
         return items;
+    }
+
+    public int getItemSize() {
+        return items.size();
     }
 
     @Override
@@ -80,17 +87,18 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoHolder>
         ImageViewBindingGlide.imageLoad(holder.ivPhoto, items.get(position));
         holder.tvDelete.setVisibility(View.VISIBLE);
         holder.tvDelete.setOnClickListener(v -> {
-            int index = holder.getAdapterPosition();
+            int index = holder.getBindingAdapterPosition();
             if (index >= 0 && index < items.size()) {
                 items.remove(index);
                 notifyDataSetChanged();
             }
         });
         holder.itemView.setOnClickListener(v ->
-                JumpUtil.overlayImagePreview((Activity) context, items, holder.getAdapterPosition()));
+                JumpUtil.overlayImagePreview((Activity) context, items, holder.getBindingAdapterPosition()));
     }
 
     private void pickImages() {
+        picking = true;
         ImagePicker.getInstance().setMultiMode(true);
         ImagePicker.getInstance().setCrop(false);
         ImagePicker.getInstance().setSelectLimit(max - items.size());

@@ -96,7 +96,7 @@ import com.bellalio.sharemall.ui.shopcart.RecentContactsActivity;
 import com.bellalio.sharemall.ui.shopcart.ShopCartActivity;
 import com.bellalio.sharemall.ui.store.StoreDetailActivity;
 import com.bellalio.sharemall.utils.HTMLFormat;
-import com.bellalio.sharemall.widget.GoodsBannerViewHolder;
+import com.bellalio.business.widget.GoodsBannerViewHolder;
 import com.umeng.socialize.UMShareAPI;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;

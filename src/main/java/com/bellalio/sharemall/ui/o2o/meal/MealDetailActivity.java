@@ -49,7 +49,7 @@ import com.bellalio.sharemall.ui.o2o.meal.order.MealConfirmActivity;
 import com.bellalio.sharemall.ui.shopcart.RecentContactsActivity;
 import com.bellalio.sharemall.ui.shopcart.ShopCartActivity;
 import com.bellalio.sharemall.ui.store.StoreDetailActivity;
-import com.bellalio.sharemall.widget.GoodsBannerViewHolder;
+import com.bellalio.business.widget.GoodsBannerViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
