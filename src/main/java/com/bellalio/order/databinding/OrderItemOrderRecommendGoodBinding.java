@@ -101,6 +101,6 @@ public abstract class OrderItemOrderRecommendGoodBinding extends ViewDataBinding
   @Deprecated
   public static OrderItemOrderRecommendGoodBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<OrderItemOrderRecommendGoodBinding>bind(component, view, R.layout.order_item_order_recommend_good);
+    return (OrderItemOrderRecommendGoodBinding)bind(component, view, R.layout.order_item_order_recommend_good);
   }
 }

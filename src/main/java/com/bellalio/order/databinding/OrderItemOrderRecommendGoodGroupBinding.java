@@ -102,6 +102,6 @@ public abstract class OrderItemOrderRecommendGoodGroupBinding extends ViewDataBi
       @Nullable Object component) {
     // Works only when the view is the root of a view inflated from
     // order_item_order_recommend_good_group.
-    return ViewDataBinding.<OrderItemOrderRecommendGoodGroupBinding>bind(component, view, R.layout.order_item_order_recommend_good_group);
+    return (OrderItemOrderRecommendGoodGroupBinding)bind(component, view, R.layout.order_item_order_recommend_good_group);
   }
 }
