@@ -162,8 +162,4 @@ public class BR {
   public static final int userInfo = 73;
 
   public static final int vipInfo = 74;
-
-  public static final int cpCode = 75;
-
-  public static final int qrCode = 76;
 }

@@ -873,8 +873,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * The capacity of 27 equals the entries 0 to 26 below, so the array does not grow while the
-     * block runs.
+     * The capacity of 27 equals the number of entries below, so the array does not grow while the
+     * block runs. Each id is the one BR gives the name.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(27);
 
@@ -884,32 +884,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(0, "_all");
       sKeys.put(1, "address");
       sKeys.put(2, "afterSale");
-      sKeys.put(3, "amount");
-      sKeys.put(4, "balance");
-      sKeys.put(5, "cash");
-      sKeys.put(6, "commentStr");
+      sKeys.put(5, "amount");
+      sKeys.put(6, "balance");
+      sKeys.put(9, "cash");
+      sKeys.put(13, "commentStr");
       // Names are stored exactly as declared, with underscores included, as in "cp_code" and
       // "qr_code". They are not changed to camel case.
-      sKeys.put(7, "cp_code");
-      sKeys.put(8, "detail");
-      sKeys.put(9, "dialogTitle");
-      sKeys.put(10, "doClick");
-      sKeys.put(11, "hiddenFooter");
-      sKeys.put(12, "imgUrl");
-      sKeys.put(13, "isFillOrder");
-      sKeys.put(14, "isRaising");
-      sKeys.put(15, "isShowGroupFree");
-      sKeys.put(16, "isUpdate");
-      sKeys.put(17, "item");
-      sKeys.put(18, "listener");
-      sKeys.put(19, "logisticsInfo");
-      sKeys.put(20, "order");
-      sKeys.put(21, "position");
-      sKeys.put(22, "qr_code");
-      sKeys.put(23, "showCoupon");
-      sKeys.put(24, "showIntegral");
-      sKeys.put(25, "sku");
-      sKeys.put(26, "store");
+      sKeys.put(14, "cp_code");
+      sKeys.put(16, "detail");
+      sKeys.put(17, "dialogTitle");
+      sKeys.put(18, "doClick");
+      sKeys.put(23, "hiddenFooter");
+      sKeys.put(26, "imgUrl");
+      sKeys.put(34, "isFillOrder");
+      sKeys.put(38, "isRaising");
+      sKeys.put(40, "isShowGroupFree");
+      sKeys.put(42, "isUpdate");
+      sKeys.put(44, "item");
+      sKeys.put(47, "listener");
+      sKeys.put(48, "logisticsInfo");
+      sKeys.put(52, "order");
+      sKeys.put(55, "position");
+      sKeys.put(58, "qr_code");
+      sKeys.put(64, "showCoupon");
+      sKeys.put(66, "showIntegral");
+      sKeys.put(68, "sku");
+      sKeys.put(70, "store");
     }
   }
 

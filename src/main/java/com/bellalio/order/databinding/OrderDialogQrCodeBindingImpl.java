@@ -71,10 +71,10 @@ public class OrderDialogQrCodeBindingImpl extends OrderDialogQrCodeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.cpCode == variableId) {
+        if (BR.cp_code == variableId) {
             setCpCode((java.lang.String) variable);
         }
-        else if (BR.qrCode == variableId) {
+        else if (BR.qr_code == variableId) {
             setQrCode((java.lang.String) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class OrderDialogQrCodeBindingImpl extends OrderDialogQrCodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.cpCode);
+        notifyPropertyChanged(BR.cp_code);
         super.requestRebind();
     }
     public void setQrCode(@Nullable java.lang.String qrCode) {
@@ -96,7 +96,7 @@ public class OrderDialogQrCodeBindingImpl extends OrderDialogQrCodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.qrCode);
+        notifyPropertyChanged(BR.qr_code);
         super.requestRebind();
     }
 

@@ -1,6 +1,7 @@
 package com.bellalio.order.entity.order;
 
 import com.bellalio.baselibrary.data.entity.base.BaseEntity;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
@@ -8,7 +9,9 @@ import java.util.List;
  * One parcel of an order: its logistics company and number and the goods in it.
  */
 public class PacketItemEntity extends BaseEntity {
+    @SerializedName(value = "logisticsNo", alternate = {"logistics_no"})
     private String logistics_no;
+    @SerializedName(value = "logisticsCompany", alternate = {"logistics_company"})
     private LogisticsCompanyBean logistics_company;
     private List<ItemsBean> items;
 
@@ -28,7 +31,9 @@ public class PacketItemEntity extends BaseEntity {
      * A goods in the parcel.
      */
     public static class ItemsBean implements Serializable {
+        @SerializedName(value = "imgUrl", alternate = {"img_url"})
         private String img_url;
+        @SerializedName(value = "spuName", alternate = {"spu_name"})
         private String spu_name;
 
         public String getImg_url() {
