@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.bellalio.business.DataBinderMapperImpl());
         addMapper(new com.bellalio.account.DataBinderMapperImpl());
         addMapper(new com.bellalio.sharemall.DataBinderMapperImpl());
+        addMapper(new com.bellalio.member.DataBinderMapperImpl());
     }
 }

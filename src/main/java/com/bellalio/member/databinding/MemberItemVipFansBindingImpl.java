@@ -1,0 +1,120 @@
+package com.bellalio.member.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.bellalio.member.BR;
+
+public class MemberItemVipFansBindingImpl extends MemberItemVipFansBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bellalio.member.R.id.fl_label, 1);
+        sViewsWithIds.put(com.bellalio.member.R.id.iv_head, 2);
+        sViewsWithIds.put(com.bellalio.member.R.id.ll_number, 3);
+        sViewsWithIds.put(com.bellalio.member.R.id.rv_label, 4);
+        sViewsWithIds.put(com.bellalio.member.R.id.tv_bind_time, 5);
+        sViewsWithIds.put(com.bellalio.member.R.id.tv_contribution, 6);
+        sViewsWithIds.put(com.bellalio.member.R.id.tv_name, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public MemberItemVipFansBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private MemberItemVipFansBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.flexbox.FlexboxLayout) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.bellalio.member.entity.VipMember) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.bellalio.member.entity.VipMember Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.bellalio.member.entity.VipMember item = mItem;
+        if (dirtyFlags != 0) {
+            com.bellalio.baselibrary.widget.ImageViewBindingGlide.imageCircleLoad(this.ivHead, item != null ? item.getHead_url() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item != null ? item.getNickname() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBindTime, item != null ? item.getBind_time() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContribution, item != null ? item.getOrder_amount() : null);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

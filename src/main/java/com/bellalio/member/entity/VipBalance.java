@@ -1,0 +1,24 @@
+package com.bellalio.member.entity;
+
+import com.bellalio.baselibrary.data.entity.base.BaseEntity;
+
+/**
+ * The member's account balance.
+ */
+public class VipBalance extends BaseEntity {
+    private String balance;
+    private String totalBalance;
+    private String freeze_balance;
+
+    public String getBalance() {
+        return balance;
+    }
+
+    public String getTotalBalance() {
+        return totalBalance;
+    }
+
+    public String getFreeze_balance() {
+        return freeze_balance;
+    }
+}

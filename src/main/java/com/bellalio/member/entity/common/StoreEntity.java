@@ -1,0 +1,19 @@
+package com.bellalio.member.entity.common;
+
+import com.bellalio.baselibrary.data.entity.base.BaseEntity;
+
+/**
+ * The store of an order.
+ */
+public class StoreEntity extends BaseEntity {
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
