@@ -7,15 +7,10 @@ import com.bellalio.baselibrary.data.entity.base.BaseEntity;
  */
 public class VipBalance extends BaseEntity {
     private String balance;
-    private String totalBalance;
     private String freeze_balance;
 
     public String getBalance() {
         return balance;
-    }
-
-    public String getTotalBalance() {
-        return totalBalance;
     }
 
     public String getFreeze_balance() {

@@ -6,12 +6,7 @@ import com.bellalio.baselibrary.data.entity.base.BaseEntity;
  * The store of an order.
  */
 public class StoreEntity extends BaseEntity {
-    private String id;
     private String name;
-
-    public String getId() {
-        return id;
-    }
 
     public String getName() {
         return name;
