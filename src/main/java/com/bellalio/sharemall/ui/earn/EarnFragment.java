@@ -433,14 +433,14 @@ public class EarnFragment extends BaseFragment<FragmentEarnBinding> {
                                     .putInt("permissionType", InvitePermissionActivity.type1));
                         }
                     } else if (v.getId() == R.id.tv_2) {
-                        if (Strings.toInt(UserInfoCache.get().getLevel()) != 3) {
+                        if (UserInfoCache.get().getLevel() != 3) {
                             JumpUtil.overlay(getContext(), LevelUpIntroductionActivity.class);
                         } else {
                             JumpUtil.overlay(getContext(), InvitePermissionActivity.class, new FastBundle()
                                     .putInt("permissionType", InvitePermissionActivity.type2));
                         }
                     } else if (v.getId() == R.id.tv_3) {
-                        if (Strings.toInt(UserInfoCache.get().getLevel()) != 3) {
+                        if (UserInfoCache.get().getLevel() != 3) {
                             JumpUtil.overlay(getContext(), LevelUpIntroductionActivity.class);
                         } else {
                             JumpUtil.overlay(getContext(), InvitePermissionActivity.class, new FastBundle()

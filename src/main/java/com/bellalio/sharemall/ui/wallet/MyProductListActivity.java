@@ -15,6 +15,7 @@ import com.bellalio.baselibrary.data.entity.base.PageEntity;
 import com.bellalio.baselibrary.ui.BaseRViewAdapter;
 import com.bellalio.baselibrary.ui.BaseViewHolder;
 import com.bellalio.baselibrary.ui.BaseXRecyclerActivity;
+import com.bellalio.baselibrary.utils.JumpUtil;
 import com.bellalio.baselibrary.utils.PageUtil;
 import com.bellalio.business.databinding.BusinessActivityXrecyclerviewBinding;
 import com.bellalio.sharemall.R;
@@ -48,6 +49,8 @@ public class MyProductListActivity extends BaseXRecyclerActivity<BusinessActivit
         xRecyclerView.setPullRefreshEnabled(true);
         xRecyclerView.setLoadingMoreEnabled(false);
         xRecyclerView.addHeaderView(topBinding.getRoot());
+        // 累计收益: the header opens the accumulated profit rows.
+        topBinding.getRoot().setOnClickListener(v -> JumpUtil.overlay(getContext(), ProfitRecordDetailActivity.class));
         adapter = new BaseRViewAdapter<ProductEntity, BaseViewHolder>(this) {
             @Override
             public int layoutResId(int viewType) {

@@ -66,6 +66,7 @@ public class ProfitRecordDetailActivity
 
     @Override
     protected void doListData() {
-
+        // The rows are fixed, so a pull only ends the refresh.
+        xRecyclerView.refreshComplete();
     }
 }

@@ -70,15 +70,15 @@ public class DataInheritActivity extends BaseActivity<ActivityDataInheritBinding
         // all five fields are filled. etMessage is not checked and may be sent empty.
         if (view.getId() == R.id.tv_commit) {
             if (TextUtils.isEmpty(mBinding.etName.getText())) {
-                ToastUtils.showShort("请输入品牌");
-            } else if (TextUtils.isEmpty(mBinding.etPhone.getText())) {
-                ToastUtils.showShort("请输入公司名称");
-            } else if (TextUtils.isEmpty(mBinding.etIdCard.getText())) {
                 ToastUtils.showShort("请输入姓名");
-            } else if (TextUtils.isEmpty(mBinding.etAddress.getText())) {
+            } else if (TextUtils.isEmpty(mBinding.etPhone.getText())) {
                 ToastUtils.showShort("请输入手机号");
-            } else if (TextUtils.isEmpty(mBinding.etRelationship.getText())) {
+            } else if (TextUtils.isEmpty(mBinding.etIdCard.getText())) {
+                ToastUtils.showShort("请输入身份证号");
+            } else if (TextUtils.isEmpty(mBinding.etAddress.getText())) {
                 ToastUtils.showShort("请输入地址");
+            } else if (TextUtils.isEmpty(mBinding.etRelationship.getText())) {
+                ToastUtils.showShort("请输入与本人关系");
             } else {
                 doDataInherit(mBinding.etName.getText().toString(),
                         mBinding.etPhone.getText().toString(),

@@ -70,7 +70,7 @@ public class IntegralActivity extends BaseXRecyclerActivity<ActivityIntegralBind
         xRecyclerView.setAdapter(adapter);
 
         mBinding.rvIntegral.setLayoutManager(new LinearLayoutManager(getContext()));
-        mBinding.rvIntegral.setAdapter(integralEarnAdapter = new BaseRViewAdapter<String, BaseViewHolder>(getContext(), xRecyclerView) {
+        mBinding.rvIntegral.setAdapter(integralEarnAdapter = new BaseRViewAdapter<String, BaseViewHolder>(getContext()) {
             @Override
             public int layoutResId(int viewType) {
                 return R.layout.item_integral_earn;
