@@ -103,6 +103,14 @@ public abstract class AbsGoodsDetails extends CountDownItem implements Serializa
         return num;
     }
 
+    public void setNum(String num) {
+        this.num = num;
+    }
+
+    public void setValue_names(String value_names) {
+        this.value_names = value_names;
+    }
+
     public int getIsCommission() {
         return isCommission;
     }

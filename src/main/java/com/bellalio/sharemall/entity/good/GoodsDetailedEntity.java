@@ -296,6 +296,22 @@ public class GoodsDetailedEntity extends AbsGoodsDetails {
         return sku_code;
     }
 
+    public void setSku_code(String sku_code) {
+        this.sku_code = sku_code;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public void setRealPrice(String realPrice) {
+        this.realPrice = realPrice;
+    }
+
+    public void setStock(String stock) {
+        this.stock = stock;
+    }
+
     public String getCart_id() {
         return cart_id;
     }

@@ -40,6 +40,14 @@ public class ShopCartEntity extends BaseEntity {
         return list;
     }
 
+    public void setShop(StoreEntity shop) {
+        this.shop = shop;
+    }
+
+    public void setList(List<GoodsDetailedEntity> list) {
+        this.list = list;
+    }
+
     public String getPostage() {
         return postage;
     }
