@@ -10,6 +10,15 @@ public class AddressEntity extends BaseEntity {
     private String name;
     private String tel;
     private String full_name;
+    /**
+     * The street part, the region ids and 1 for the default address, as AddressAddActivity edits
+     * them.
+     */
+    private String address;
+    private String pid;
+    private String cid;
+    private String did;
+    private int isTop;
 
     public String getAddress_id() {
         return address_id;
@@ -25,5 +34,25 @@ public class AddressEntity extends BaseEntity {
 
     public String getFull_name() {
         return full_name;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getPid() {
+        return pid;
+    }
+
+    public String getCid() {
+        return cid;
+    }
+
+    public String getDid() {
+        return did;
+    }
+
+    public int getIsTop() {
+        return isTop;
     }
 }
