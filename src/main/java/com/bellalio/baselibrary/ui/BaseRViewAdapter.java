@@ -142,7 +142,12 @@ public abstract class BaseRViewAdapter<E, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
-    public void remove(E item) {
+    public void insert(int position, List<E> data) {
+        items.addAll(position, data);
+        notifyItemRangeInserted(position, data.size());
+    }
+
+        public void remove(E item) {
         items.remove(item);
         notifyDataSetChanged();
     }

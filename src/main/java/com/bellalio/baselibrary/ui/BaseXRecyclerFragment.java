@@ -35,6 +35,9 @@ public abstract class BaseXRecyclerFragment<B extends ViewDataBinding, E> extend
     protected BaseRViewAdapter<E, BaseViewHolder> adapter;
     protected int startPage = 1;
     protected String city_name;
+    /** Coordinates of the last located position (0 until located). */
+    protected double longitude;
+    protected double latitude;
     protected O2OLocationListener o2OLocationListener;
     private boolean locate;
 
@@ -103,6 +106,8 @@ public abstract class BaseXRecyclerFragment<B extends ViewDataBinding, E> extend
         for (String provider : manager.getProviders(true)) {
             Location location = manager.getLastKnownLocation(provider);
             if (location != null) {
+                longitude = location.getLongitude();
+                latitude = location.getLatitude();
                 try {
                     List<Address> addresses = new Geocoder(requireContext(), Locale.CHINA)
                             .getFromLocation(location.getLatitude(), location.getLongitude(), 1);

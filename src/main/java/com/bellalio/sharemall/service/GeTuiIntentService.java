@@ -2,6 +2,7 @@ package com.bellalio.sharemall.service;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.util.Log;
 
 import com.google.gson.Gson;
@@ -12,6 +13,7 @@ import com.igexin.sdk.message.GTTransmitMessage;
 import com.bellalio.baselibrary.utils.AppManager;
 import com.bellalio.baselibrary.utils.Logs;
 import com.bellalio.business.main.entity.common.BaseJump;
+import com.bellalio.sharemall.ui.NotifyJumpActivity;
 
 public class GeTuiIntentService extends GTIntentService {
 
@@ -29,7 +31,8 @@ public class GeTuiIntentService extends GTIntentService {
 			baseJump = new BaseJump();
 			baseJump.setType("0");
 		}
-		if (baseJump.getType() != 0) {
+		// An empty payload parses to null.
+		if (baseJump != null && baseJump.getType() != 0) {
 			Activity currentActivity = AppManager.getInstance().currentActivity();
 			// With no activity on the stack the message is dropped, since jumping needs an
 			// Activity.
@@ -68,6 +71,20 @@ public class GeTuiIntentService extends GTIntentService {
 	@Override
 	public void onNotificationMessageClicked(Context context, GTNotificationMessage gtNotificationMessage) {
 		Logs.e("GeTuiIntentService", "onNotificationMessageClicked：" + gtNotificationMessage.getContent());
+		// The notification's content is the jump; NotifyJumpActivity reads it back by id and opens it.
+		BaseJump baseJump;
+		try {
+			baseJump = new Gson().fromJson(gtNotificationMessage.getContent(), BaseJump.class);
+		} catch (Exception e) {
+			baseJump = null;
+		}
+		if (baseJump != null && baseJump.getType() != 0) {
+			int notifyId = gtNotificationMessage.getMessageId() == null ? 0 : gtNotificationMessage.getMessageId().hashCode();
+			baseJump.put(notifyId);
+			context.startActivity(new Intent(context, NotifyJumpActivity.class)
+					.putExtra(BaseJump.NotifyId, notifyId)
+					.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+		}
 	}
 
 	/**

@@ -1,6 +1,8 @@
 package com.bellalio.sharemall.ui.o2o;
 
 import android.graphics.Color;
+import android.location.Address;
+import android.location.Geocoder;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
@@ -40,9 +42,14 @@ import com.bellalio.sharemall.widget.indexbar.adapter.HeaderRecyclerAndFooterWra
 import com.bellalio.sharemall.widget.indexbar.adapter.OnItemClickListener;
 import com.bellalio.sharemall.widget.indexbar.adapter.ViewHolder;
 import com.zhy.view.flowlayout.TagFlowLayout;
+import com.bellalio.sharemall.event.O2OLocationEvent;
 
+import org.greenrobot.eventbus.EventBus;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * City picker with pinyin index, sticky section titles, header rows for the located city and visit
@@ -312,6 +319,22 @@ public class LocationSelectCityActivity extends BaseActivity<SharemallActivitySe
                 });
     }
 
+    /**
+     * Hands the chosen city with its coordinates (0 when they can't be found) to the O2O store
+     * list and closes.
+     */
     private void getLocationQuery(String city) {
+        double longitude = 0;
+        double latitude = 0;
+        try {
+            List<Address> addresses = new Geocoder(this, Locale.CHINA).getFromLocationName(city, 1);
+            if (addresses != null && !addresses.isEmpty()) {
+                longitude = addresses.get(0).getLongitude();
+                latitude = addresses.get(0).getLatitude();
+            }
+        } catch (IOException ignored) {
+        }
+        EventBus.getDefault().post(new O2OLocationEvent(city, longitude, latitude));
+        finish();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.CheckedTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import com.bellalio.baselibrary.data.base.FastObserver;
 import com.bellalio.baselibrary.data.base.RetrofitApiFactory;
@@ -215,7 +215,7 @@ public class O2OFragment extends BaseXRecyclerFragment<SharemallFragmentO2oBindi
                         for (BannerEntity datum : data.getData()) {
                             banners.add(datum.getImg_url());
                         }
-                        initBanner(banners);
+                        initBanner(banners, data.getData());
                     }
 
                     @Override
@@ -306,14 +306,14 @@ public class O2OFragment extends BaseXRecyclerFragment<SharemallFragmentO2oBindi
     }
 
 
-    private void initBanner(List<String> banners) {
+    private void initBanner(List<String> banners, List<BannerEntity> bannerEntities) {
         // Six seconds between pages, with a 1.8 second page transition. This runs again on every
         // successful banner load.
         mBinding.cbBanner.setDelayedTime(6000);
         mBinding.cbBanner.setDuration(1800);
         mBinding.cbBanner.setIndicatorVisible(false);
         mBinding.cbBanner.setBannerPageClickListener((banner, position) -> {
-
+            bannerEntities.get(position).jump(getContext());
         });
         mBinding.cbBanner.setPages(banners, LowerBannerViewHolder::new);
         mBinding.cbBanner.start();

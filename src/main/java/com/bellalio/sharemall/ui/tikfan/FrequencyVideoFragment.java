@@ -156,8 +156,9 @@ public class FrequencyVideoFragment extends BaseXRecyclerFragment<FragmentFreque
               // The next page request continues after the items handed in through the arguments.
               startPage = videoData.getList().size();
               showData(videoData);
-              firstItemCode = videoData.getList().get(0).getItemCode();
-              firstVideoId = videoData.getList().get(0).getId();
+              // The goods and play count are those of the item opened at.
+              firstItemCode = videoData.getList().get(mCurPos).getItemCode();
+              firstVideoId = videoData.getList().get(mCurPos).getId();
               videoData = null;
               // Adds 1 because the scroll listener maps adapter position p to item p - 1. Item
               // index mCurPos is therefore at adapter position mCurPos + 1.
@@ -177,7 +178,7 @@ public class FrequencyVideoFragment extends BaseXRecyclerFragment<FragmentFreque
     }
 
     private void initVideoView() {
-        mVideoView = new VideoView<>(getActivity());
+        mVideoView = new VideoView(getActivity());
         mVideoView.setLooping(true);
         mVideoView.setRenderViewFactory(TikTokRenderViewFactory.create());
         mController = new TikTokController(getActivity());
@@ -397,7 +398,7 @@ public class FrequencyVideoFragment extends BaseXRecyclerFragment<FragmentFreque
                 @Override
                 public void onStopTrackingTouch(SeekBar seekBar) {
                     mVideoView.resume();
-                    mVideoView.setCurrentPosition(seekBar.getProgress());
+                    mVideoView.skipPositionWhenPlay(seekBar.getProgress());
                     mVideoView.seekTo(seekBar.getProgress());
                 }
             });

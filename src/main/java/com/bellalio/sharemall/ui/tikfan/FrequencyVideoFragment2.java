@@ -252,12 +252,14 @@ public class FrequencyVideoFragment2 extends BaseFragment<FragmentFrequencyVideo
             // number.
             if (!Strings.isEmpty(videoData.getList())) {
                 startPage = videoData.getList().size();
-                tikTokAdapter.notifyItemRangeChanged(startPage, videoData.getList().size());
-                firstItemCode = videoData.getList().get(0).getItemCode();
-                firstVideoId = videoData.getList().get(0).getId();
+                videoListEntityList.addAll(videoData.getList());
+                tikTokAdapter.setData(videoListEntityList);
+                // The goods and play count are those of the item opened at.
+                firstItemCode = videoData.getList().get(mCurPos).getItemCode();
+                firstVideoId = videoData.getList().get(mCurPos).getId();
                 videoData = null;
 
-                mViewPagerImpl.scrollToPosition(mCurPos +1);
+                mViewPagerImpl.scrollToPosition(mCurPos);
                 doLinkGoodDetail(firstItemCode, mCurPos);
                 doPlayNum(firstVideoId);
                 startPlay(mCurPos);
@@ -463,7 +465,7 @@ public class FrequencyVideoFragment2 extends BaseFragment<FragmentFrequencyVideo
                 @Override
                 public void onStopTrackingTouch(SeekBar seekBar) {
                     mVideoView.resume();
-                    mVideoView.setCurrentPosition(seekBar.getProgress());
+                    mVideoView.skipPositionWhenPlay(seekBar.getProgress());
                     mVideoView.seekTo(seekBar.getProgress());
                 }
             });

@@ -1,12 +1,13 @@
 package com.bellalio.baselibrary.data.entity.base;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * One page of a list: the rows, the page count and the page size.
  */
-public class PageEntity<T> {
+public class PageEntity<T> implements Serializable {
     private List<T> list;
     private int total_pages;
     private int pages;

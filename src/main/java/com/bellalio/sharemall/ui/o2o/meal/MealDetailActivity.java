@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.bellalio.baselibrary.data.base.FastObserver;
@@ -264,7 +264,7 @@ public class MealDetailActivity extends BaseSkinXRecyclerActivity<SharemallActiv
 
     @Override
     protected void initData() {
-
+        xRecyclerView.refresh();
     }
 
     @Override

@@ -245,7 +245,7 @@ public class SupplierVideoListActivity extends BaseSkinXRecyclerActivity<Activit
                     public void onSuccess(BaseData<SupplierDetailEntity> data) {
                         supplierDetailEntity = data.getData();
                         topSupplierVideoListBinding.setItem(supplierDetailEntity);
-                        mBinding.executePendingBindings();
+                        topSupplierVideoListBinding.executePendingBindings();
                     }
                 });
     }
@@ -297,12 +297,15 @@ public class SupplierVideoListActivity extends BaseSkinXRecyclerActivity<Activit
         // doFollow.
         if (isOrigin) {
             isOrigin = false;
-        } else {
-            supplierDetailEntity.setIsFollow(1);
-            supplierDetailEntity.setFollowNum(supplierDetailEntity.getFollowNum() + 1);
-            mBinding.setItem(supplierDetailEntity);
-            mBinding.executePendingBindings();
-            syncFollowStatus(event.getSupplierId(), 1);
+        } else if (supplierDetailEntity != null && TextUtils.equals(event.getSupplierId(), supplierId)) {
+            // A follow or unfollow of this page's supplier made on another screen.
+            if (supplierDetailEntity.getIsFollow() != event.getFollow()) {
+                supplierDetailEntity.setIsFollow(event.getFollow());
+                supplierDetailEntity.setFollowNum(supplierDetailEntity.getFollowNum() + (event.getFollow() == 1 ? 1 : -1));
+            }
+            topSupplierVideoListBinding.setItem(supplierDetailEntity);
+            topSupplierVideoListBinding.executePendingBindings();
+            syncFollowStatus(event.getSupplierId(), event.getFollow());
         }
     }
 
@@ -322,13 +325,13 @@ public class SupplierVideoListActivity extends BaseSkinXRecyclerActivity<Activit
             // Matches by video id and copies the counters from the updated entity. Each match is
             // redrawn by its own position.
             if (TextUtils.equals(item.getId(), updateVideoListEntity.getId())) {
-                if (item.getCommentNum() != updateVideoListEntity.getCommentNum())
+                if (updateVideoListEntity.getCommentNum() >= 0 && item.getCommentNum() != updateVideoListEntity.getCommentNum())
                     item.setCommentNum(updateVideoListEntity.getCommentNum());
-                if (item.getIsLike() != updateVideoListEntity.getIsLike())
+                if (updateVideoListEntity.getIsLike() >= 0 && item.getIsLike() != updateVideoListEntity.getIsLike())
                     item.setIsLike(updateVideoListEntity.getIsLike());
-                if (item.getLikesNum() != updateVideoListEntity.getLikesNum())
+                if (updateVideoListEntity.getLikesNum() >= 0 && item.getLikesNum() != updateVideoListEntity.getLikesNum())
                     item.setLikesNum(updateVideoListEntity.getLikesNum());
-                if (item.getSendNum() != updateVideoListEntity.getSendNum())
+                if (updateVideoListEntity.getSendNum() >= 0 && item.getSendNum() != updateVideoListEntity.getSendNum())
                     item.setSendNum(updateVideoListEntity.getSendNum());
                 adapter.notifyPosition(adapter.getItems().indexOf(item));
             }

@@ -161,13 +161,13 @@ public class SupplierVideoListFragment extends BaseXRecyclerFragment<FragmentSup
     private void syncVideoData(VideoListEntity updateVideoListEntity) {
         for (VideoListEntity item : adapter.getItems()) {
             if (TextUtils.equals(item.getId(), updateVideoListEntity.getId())) {
-                if (item.getCommentNum() != updateVideoListEntity.getCommentNum())
+                if (updateVideoListEntity.getCommentNum() >= 0 && item.getCommentNum() != updateVideoListEntity.getCommentNum())
                     item.setCommentNum(updateVideoListEntity.getCommentNum());
-                if (item.getIsLike() != updateVideoListEntity.getIsLike())
+                if (updateVideoListEntity.getIsLike() >= 0 && item.getIsLike() != updateVideoListEntity.getIsLike())
                     item.setIsLike(updateVideoListEntity.getIsLike());
-                if (item.getLikesNum() != updateVideoListEntity.getLikesNum())
+                if (updateVideoListEntity.getLikesNum() >= 0 && item.getLikesNum() != updateVideoListEntity.getLikesNum())
                     item.setLikesNum(updateVideoListEntity.getLikesNum());
-                if (item.getSendNum() != updateVideoListEntity.getSendNum())
+                if (updateVideoListEntity.getSendNum() >= 0 && item.getSendNum() != updateVideoListEntity.getSendNum())
                     item.setSendNum(updateVideoListEntity.getSendNum());
                 adapter.notifyPosition(adapter.getItems().indexOf(item));
             }

@@ -206,7 +206,8 @@ public class MealConfirmActivity extends BaseActivity<SharemallActivityMealConfi
                 return num;
             }
         } else {
-            return num - 1;
+            // At least one is bought.
+            return num > 1 ? num - 1 : num;
         }
     }
 

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the Getui push SDK's GTTransmitMessage: a transparent message and its payload.
+ */
+package com.igexin.sdk.message;
+
+public class GTTransmitMessage extends GTPushMessage {
+
+    private byte[] payload;
+
+    public GTTransmitMessage() {
+    }
+
+    public GTTransmitMessage(byte[] payload) {
+        this.payload = payload;
+    }
+
+    public byte[] getPayload() {
+        return payload;
+    }
+
+    public void setPayload(byte[] payload) {
+        this.payload = payload;
+    }
+}
