@@ -109,6 +109,9 @@ public class MineFragment extends BaseFragment<SharemallFragmentMineCenterBindin
         } else if (i == R.id.iv_avatar || i == R.id.tv_nickname || i == R.id.tv_personal) {
             ServiceFactory.get().getUserInfoService().jumpUserInfo(getContext());
 
+        } else if (i == R.id.tv_level) {//会员等级：查询VIP申请状态
+            doGetVipApplyInfo();
+
         } else if (i == R.id.tv_copy) {
             KeyboardUtils.putTextIntoClip(getContext(), UserInfoCache.get().getInvitation_code());
 

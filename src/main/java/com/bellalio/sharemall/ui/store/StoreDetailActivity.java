@@ -201,7 +201,7 @@ public class StoreDetailActivity extends BaseSkinActivity<SharemallActivityStore
         } else if (R.id.ll_part_store == vId) {
             StoreDetailInfoActivity.start(getContext(), store_id);
         } else if (R.id.tv_full_address == vId) {
-
+            doStoreDetail(store_id, true);
         } else if (R.id.tv_meals_all == vId) {
             Bundle bundle = new Bundle();
             // The loaded store's id is passed here, not the store_id from the intent.
@@ -383,7 +383,7 @@ public class StoreDetailActivity extends BaseSkinActivity<SharemallActivityStore
                         super.onComplete();
                         // 非平台店铺才加载优惠券
                         if (null != storeEntity && !TextUtils.isEmpty(storeEntity.getId()) && storeEntity.getIsPlatform() != 1) {
-                            getShopCoupon();
+                            doListMeals(storeEntity.getId());
                         }
                     }
                 });
@@ -401,6 +401,7 @@ public class StoreDetailActivity extends BaseSkinActivity<SharemallActivityStore
                     @Override
                     public void onSuccess(BaseData<PageEntity<MealEntity>> data) {
                         if (data.getData() != null && data.getData().getList().size() > 0) {
+                            mBinding.setIsO2O(isO2O = true);
                             mBinding.llMeals.setVisibility(View.VISIBLE);
                             // For example, 7 meals show items 0 and 1; the rest are reached
                             // through tv_meals_all.

@@ -1,0 +1,110 @@
+package com.bellalio.sharemall.ui.personal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.bellalio.Backend;
+import com.bellalio.sharemall.R;
+import com.bellalio.sharemall.databinding.SharemallItemMineIntegralDetailsBinding;
+import com.bellalio.sharemall.databinding.SharemallItemMineIntegralGetBinding;
+import com.bellalio.sharemall.databinding.SharemallItemMineYubiDetailsBinding;
+import com.bellalio.sharemall.entity.user.MineGrowthEntity;
+import com.bellalio.sharemall.ui.personal.growth.MyGrowthActivity;
+import com.bellalio.sharemall.ui.personal.integral.MineIntegralActivity;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import mallserver.MallServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MineTest {
+    private MallServer server;
+
+    @Before
+    public void setUp() {
+        server = Backend.get();
+    }
+
+    /** The rows shown under the view whose binding is of the given class, in order. */
+    public static List<View> rowViews(View view, Class<?> binding, List<View> into) {
+        if (binding.isInstance(DataBindingUtil.getBinding(view))) {
+            into.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                rowViews(((ViewGroup) view).getChildAt(i), binding, into);
+            }
+        }
+        return into;
+    }
+
+    public static int rows(View view, Class<?> binding) {
+        return rowViews(view, binding, new ArrayList<>()).size();
+    }
+
+    public static View row(View view, Class<?> binding, int index) {
+        return rowViews(view, binding, new ArrayList<>()).get(index);
+    }
+
+    public static List<String> texts(View view, List<String> into) {
+        if (view instanceof TextView && view.isShown()) {
+            into.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+        return into;
+    }
+
+    static String page(int n) {
+        StringBuilder list = new StringBuilder();
+        for (int i = 0; i < n; i++) {
+            list.append(i == 0 ? "" : ",").append("{\"id\":\"").append(i).append("\"}");
+        }
+        return "{\"errcode\":200,\"data\":{\"list\":[" + list + "],\"total_pages\":1}}";
+    }
+
+    @Test
+    public void growthPageShowsProgressTasksAndLog() {
+        server.put("member/growth-api/get-growth-task", page(2));
+        server.put("member/growth-api/get-growth-list", page(3));
+        MineGrowthEntity growth = new Gson().fromJson("{\"growth\":300,\"less_growth\":200}", MineGrowthEntity.class);
+        MyGrowthActivity activity = Robolectric.buildActivity(MyGrowthActivity.class,
+                new Intent().putExtra(MyGrowthActivity.USER_GROWTH_INFO, growth)).setup().get();
+        View root = activity.getWindow().getDecorView();
+        Backend.await(() -> rows(root, SharemallItemMineYubiDetailsBinding.class) == 3);
+        assertEquals(2, rows(root, SharemallItemMineIntegralGetBinding.class));
+        List<String> shown = texts(root, new ArrayList<>());
+        assertTrue(shown.toString(), shown.contains("300") && shown.contains("200"));
+    }
+
+    @Test
+    public void pointsPageShowsScoreTasksAndLog() {
+        server.put("integral/api/info", "{\"errcode\":200,\"data\":{\"integral\":1280}}");
+        server.put("integral/api/task-list", "{\"errcode\":200,\"data\":[{},{}]}");
+        server.put("integral/api/log-list", page(3));
+        MineIntegralActivity activity = Robolectric.buildActivity(MineIntegralActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        Backend.await(() -> rows(root, SharemallItemMineIntegralDetailsBinding.class) == 3
+                && rows(root, SharemallItemMineIntegralGetBinding.class) == 2);
+        assertEquals("1280", ((TextView) activity.findViewById(R.id.tv_score)).getText().toString());
+        assertEquals("1", server.lastRequest("integral/api/log-list").param("pageNo"));
+    }
+}
