@@ -2,8 +2,10 @@ package com.bellalio.sharemall.entity.comment;
 
 import com.bellalio.baselibrary.data.entity.base.BaseEntity;
 
+import java.util.List;
+
 /**
- * One buyer's comment on goods: who wrote it, when, the stars and the store's reply.
+ * One buyer's comment on goods: who wrote it, when, the stars, the pictures and the store's reply.
  */
 public class CommentItem extends BaseEntity {
     private String nickname;
@@ -12,6 +14,7 @@ public class CommentItem extends BaseEntity {
     private String comment;
     private String shop_comment;
     private String stars;
+    private List<String> img_urls;
 
     public String getNickname() {
         return nickname;
@@ -35,5 +38,9 @@ public class CommentItem extends BaseEntity {
 
     public String getStars() {
         return stars;
+    }
+
+    public List<String> getImg_urls() {
+        return img_urls;
     }
 }

@@ -26,7 +26,7 @@ import cn.jzvd.JzvdMgr;
 
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.bellalio.baselibrary.data.Constant;
