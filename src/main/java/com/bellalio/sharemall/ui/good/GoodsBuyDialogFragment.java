@@ -3,6 +3,7 @@ package com.bellalio.sharemall.ui.good;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -96,6 +97,14 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
 
     @Override
     protected void initUI() {
+        // The screens keep this one dialog and show it again by onStart, so it is only ever hidden,
+        // never dismissed (back hides it too).
+        setCancelable(false);
+        getDialog().setOnKeyListener((dialog, keyCode, event) -> {
+            if (keyCode != KeyEvent.KEYCODE_BACK) return false;
+            if (event.getAction() == KeyEvent.ACTION_UP) getDialog().hide();
+            return true;
+        });
         choice = ModelUtil.modelA2B(goodsEntity, GoodsDetailedEntity.class);
         choice.setNum("1");
         mBinding.setItem(choice);
@@ -244,7 +253,7 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
         super.onClick(v);
         int id = v.getId();
         if (id == R.id.iv_cancel || id == R.id.view_bg) {
-            dismiss();
+            getDialog().hide();
         } else if (id == R.id.tv_minus || id == R.id.tv_plus) {
             int num = numInput() + (id == R.id.tv_plus ? 1 : -1);
             int limit = goodsEntity.getBuy_limit() > 0 ? goodsEntity.getBuy_limit() : Integer.MAX_VALUE;
@@ -290,7 +299,7 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
                     @Override
                     public void onSuccess(BaseData data) {
                         ToastUtils.showShort(R.string.sharemall_add_cart_success);
-                        dismiss();
+                        getDialog().hide();
                     }
                 });
     }

@@ -857,7 +857,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
      */
     private boolean isCanBuy() {
         if (goodEntity == null) {
-            ToastUtils.showShort(R.string.sharemall_forget_pay_pwd);
+            ToastUtils.showShort(R.string.sharemall_no_commodity_information);
             return false;
         }
         if (goodEntity.getIs_sole() == 1 && UserInfoCache.get().getIs_new() == 0) {
