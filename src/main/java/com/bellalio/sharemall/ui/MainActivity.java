@@ -29,6 +29,7 @@ public class MainActivity extends BaseSkinActivity<SharemallActivityMainBinding>
 
     static {
         TAB_FRAGMENTS.put(R.id.rb_home, HomeFragment.class);
+        TAB_FRAGMENTS.put(R.id.rb_mine, com.bellalio.sharemall.ui.personal.MineFragment.class);
     }
 
     private CompoundButton currentTab;

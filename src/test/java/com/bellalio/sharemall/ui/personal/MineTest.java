@@ -2,22 +2,33 @@ package com.bellalio.sharemall.ui.personal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.bellalio.Backend;
+import com.bellalio.account.ui.settings.SettingActivity;
+import com.bellalio.account.ui.userinfo.UserInfoActivity;
+import com.bellalio.baselibrary.data.cache.AccessTokenCache;
+import com.bellalio.baselibrary.data.entity.base.TokenEntity;
+import com.bellalio.business.widget.DialogShareImg;
 import com.bellalio.sharemall.R;
 import com.bellalio.sharemall.databinding.SharemallItemMineIntegralDetailsBinding;
 import com.bellalio.sharemall.databinding.SharemallItemMineIntegralGetBinding;
 import com.bellalio.sharemall.databinding.SharemallItemMineYubiDetailsBinding;
 import com.bellalio.sharemall.entity.user.MineGrowthEntity;
+import com.bellalio.sharemall.ui.MainActivity;
+import com.bellalio.sharemall.ui.personal.address.AddressManageActivity;
 import com.bellalio.sharemall.ui.personal.growth.MyGrowthActivity;
 import com.bellalio.sharemall.ui.personal.integral.MineIntegralActivity;
+import com.bellalio.sharemall.ui.shopcart.RecentContactsActivity;
+import com.bellalio.sharemall.ui.store.StoreFollowListActivity;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -30,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
@@ -106,5 +118,36 @@ public class MineTest {
                 && rows(root, SharemallItemMineIntegralGetBinding.class) == 2);
         assertEquals("1280", ((TextView) activity.findViewById(R.id.tv_score)).getText().toString());
         assertEquals("1", server.lastRequest("integral/api/log-list").param("pageNo"));
+    }
+
+    @Test
+    public void mineTabShowsUserCountsAndUnreadDotAndItsShortcutsOpenTheirScreens() {
+        AccessTokenCache.put(new Gson().fromJson("{\"token\":\"tk-1\"}", TokenEntity.class));
+        server.put("member/user-api/info", "{\"errcode\":200,\"data\":{\"nickname\":\"小林\",\"level_name\":\"黄金会员\"}}");
+        server.put("shopping/api/superscript", "{\"errcode\":200,\"data\":{\"obligation_num\":\"2\",\"refund_num\":\"1\"}}");
+        server.put("integral/api/info", "{\"errcode\":200,\"data\":{\"integral\":1280}}");
+        server.put("notice/unread", "{\"errcode\":200,\"data\":{\"total_unread_num\":3}}");
+        server.put("poster/poster-api/invitation", "{\"errcode\":200,\"data\":{\"share_img\":\"http://img/p.png\"}}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rb_mine).performClick();
+        Backend.await(() -> main.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName()) != null);
+        View root = main.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName()).requireView();
+        ImageView message = root.findViewById(R.id.iv_message);
+        Backend.await(() -> "1280".equals(((TextView) root.findViewById(R.id.tv_vip_score)).getText().toString())
+                && shadowOf(message.getDrawable()).getCreatedFromResId() == R.mipmap.sharemall_ic_message_point);
+        List<String> shown = texts(root, new ArrayList<>());
+        assertTrue(shown.toString(), shown.contains("小林") && shown.contains("黄金会员") && shown.contains("2") && shown.contains("1"));
+
+        int[] shortcuts = {R.id.ll_integral, R.id.iv_message, R.id.tv_address, R.id.ll_store_like, R.id.iv_setting, R.id.iv_avatar};
+        Class<?>[] screens = {MineIntegralActivity.class, RecentContactsActivity.class, AddressManageActivity.class,
+                StoreFollowListActivity.class, SettingActivity.class, UserInfoActivity.class};
+        for (int i = 0; i < shortcuts.length; i++) {
+            root.findViewById(shortcuts[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+        root.findViewById(R.id.tv_order_pre).performClick();
+        assertTrue(shadowOf(main).getNextStartedActivity().getStringExtra("webview_content").endsWith("lotteryCenter?token=tk-1"));
+        root.findViewById(R.id.tv_invite_friend).performClick();
+        Backend.await(() -> ShadowDialog.getLatestDialog() instanceof DialogShareImg);
     }
 }
