@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
@@ -39,10 +40,11 @@ public class StoreTest {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp")
     public void storePageShowsGoodsCategoriesAndFollows() {
         server.put("shop/api/supplierDetail", "{\"errcode\":200,\"data\":{\"id\":\"s1\",\"name\":\"果园小铺\","
-                + "\"is_follower\":0,\"fans_number\":\"12\"}}");
-        server.put("kq/item-api/index", "{\"errcode\":200,\"data\":{\"list\":[]}}");
+                + "\"is_follower\":0,\"fans_number\":\"12\",\"full_address\":\"杭州市西湖路1号\"}}");
+        server.put("kq/item-api/index", "{\"errcode\":200,\"data\":{\"list\":[{\"item_code\":\"k1\"}]}}");
         server.put("coupon/api/shop-index", "{\"errcode\":200,\"data\":{\"list\":[]}}");
         server.put("search/search-supplier", "{\"errcode\":200,\"data\":{\"list\":[{\"itemCode\":\"g1\",\"title\":\"赣南脐橙\"}],\"total_pages\":1}}");
         server.put("item/category-shop-api/index", "{\"errcode\":200,\"data\":[{\"id\":\"c1\",\"name\":\"水果\","
@@ -57,6 +59,10 @@ public class StoreTest {
         List<String> shown = texts(root, new ArrayList<>());
         assertEquals("s1", server.lastRequest("search/search-supplier").param("supplierId"));
         assertTrue(shown.toString(), shown.contains("果园小铺") && shown.contains("关注") && shown.contains("12人关注"));
+        // a store with meals shows them and its address (for map navigation)
+        Backend.await(() -> activity.findViewById(R.id.ll_meals).isShown());
+        assertTrue(activity.findViewById(R.id.tv_full_address).isShown());
+        assertEquals("s1", server.lastRequest("kq/item-api/index").param("shop_id"));
 
         activity.findViewById(R.id.rb_store_cate).performClick();
         Backend.await(() -> texts(root, new ArrayList<>()).contains("柑橘"));
