@@ -113,6 +113,7 @@ public class FilterGoodsFragment extends BaseXRecyclerFragment<SharemallFragment
         // The store checkbox needs its tinted icon before either adapter variant is built.
         mBinding.setDoClick(this);
         initCbStoreColor();
+        xRecyclerView = mBinding.xrvGoods;
         // The store/goods toggle only exists when the host activity implements SearchKeyWord and
         // returns non-null text. Toggling it switches doListData() between the store and goods
         // endpoints, updates the empty text and reloads.
@@ -126,7 +127,6 @@ public class FilterGoodsFragment extends BaseXRecyclerFragment<SharemallFragment
             adapter = new GoodsStoresListAdapter(getContext());
         }
 
-        xRecyclerView = mBinding.xrvGoods;
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         xRecyclerView.setAdapter(adapter);
         xRecyclerView.setLoadingListener(this);

@@ -22,6 +22,7 @@ import com.bellalio.sharemall.databinding.SharemallFragmentHomeBinding;
 import com.bellalio.sharemall.entity.floor.FloorPageEntity;
 import com.bellalio.sharemall.entity.floor.FloorTypeEntity;
 import com.bellalio.sharemall.entity.floor.NewFloorEntity;
+import com.bellalio.sharemall.ui.category.CategoryActivity;
 
 import java.util.List;
 
@@ -63,6 +64,8 @@ public class HomeFragment extends BaseFragment<SharemallFragmentHomeBinding> {
         super.onClick(v);
         if (v.getId() == R.id.ll_search) {
             JumpUtil.overlay(getContext(), SearchActivity.class);
+        } else if (v.getId() == R.id.iv_category) {
+            JumpUtil.overlay(getContext(), CategoryActivity.class);
         }
     }
 

@@ -22,6 +22,8 @@ import com.bellalio.baselibrary.utils.ToastUtils;
 import com.bellalio.sharemall.R;
 import com.bellalio.sharemall.api.CategoryApi;
 import com.bellalio.sharemall.databinding.SharemallActivityMallSearchBinding;
+import com.bellalio.sharemall.ui.category.FilterGoodsFragment;
+import com.bellalio.sharemall.ui.store.SearchKeyWord;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 
@@ -30,9 +32,11 @@ import java.util.List;
 
 /**
  * Goods search: a keyword box, the user's recent keywords (newest first, at most ten, kept per
- * user) and the hot keywords; tapping a keyword searches it.
+ * user) and the hot keywords; tapping a keyword searches it. The goods found (or stores, with the
+ * list's toggle) are listed below by FilterGoodsFragment, which reads the keyword from here; opened
+ * with "store_id" (from a store's page) it lists that store's goods.
  */
-public class SearchActivity extends BaseSkinActivity<SharemallActivityMallSearchBinding> {
+public class SearchActivity extends BaseSkinActivity<SharemallActivityMallSearchBinding> implements SearchKeyWord {
     private static final String HISTORY_KEY = "goods_search_history";
     private static final int HISTORY_MAX = 10;
 
@@ -108,6 +112,27 @@ public class SearchActivity extends BaseSkinActivity<SharemallActivityMallSearch
         }
         PrefCache.putData(historyKey(), new Gson().toJson(history));
         showHistory();
+        showResult();
+    }
+
+    @Override
+    public String getEtSearchText() {
+        return mBinding.etKeyword.getText().toString();
+    }
+
+    /**
+     * The first search adds the result list; later ones reload it with the new keyword.
+     */
+    private void showResult() {
+        FilterGoodsFragment fragment = (FilterGoodsFragment) getSupportFragmentManager().findFragmentByTag(FilterGoodsFragment.TAG);
+        if (fragment != null) {
+            fragment.refresh();
+            return;
+        }
+        String storeId = getIntent().getStringExtra("store_id");
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_fragment, FilterGoodsFragment.newInstance(null, null, null, null, storeId, TextUtils.isEmpty(storeId)), FilterGoodsFragment.TAG)
+                .commitAllowingStateLoss();
     }
 
     private void showHistory() {
