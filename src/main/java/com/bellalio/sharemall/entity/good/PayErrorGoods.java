@@ -76,6 +76,10 @@ public class PayErrorGoods extends BaseEntity {
         return list;
     }
 
+    public OrderPayEntity getPayEntity() {
+        return payEntity;
+    }
+
     public String getTitle() {
         return title;
     }

@@ -14,6 +14,18 @@ public class InvoiceEntity extends BaseEntity {
     private String mail;
     private String invoice_content;
 
+    public InvoiceEntity() {
+    }
+
+    public InvoiceEntity(int type, String company_name, String company_code, String phone, String mail, String invoice_content) {
+        this.type = type;
+        this.company_name = company_name;
+        this.company_code = company_code;
+        this.phone = phone;
+        this.mail = mail;
+        this.invoice_content = invoice_content;
+    }
+
     public int getType() {
         return type;
     }

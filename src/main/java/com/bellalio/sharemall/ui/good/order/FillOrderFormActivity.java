@@ -59,6 +59,7 @@ import com.bellalio.sharemall.api.PreSaleApi;
 import com.bellalio.sharemall.databinding.SharemallActivityFillOrderFormBinding;
 import com.bellalio.sharemall.databinding.SharemallItemFillOrderFormDetailsBinding;
 import com.bellalio.sharemall.databinding.SharemallItemFillOrderGoodsO2oBinding;
+import com.bellalio.sharemall.entity.common.DistributionModeEntity;
 import com.bellalio.sharemall.entity.coupon.GoodsCoupon;
 import com.bellalio.sharemall.entity.coupon.ShopGoodsCoupon;
 import com.bellalio.sharemall.entity.good.GoodsDetailedEntity;
@@ -382,7 +383,7 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
             shopCart.setAvailableSumPrice(availablePrice);
         }
         resetPrice();
-        doListAddress();
+        doGetDistributionMode();
         doGetMyIntegral();
         if (couponSw) {
             mBinding.setShowCoupon(true);
@@ -896,6 +897,32 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
     }
 
     /**
+     * 分销模式: kept as "distributionMode" for the discount branches here and on the goods detail,
+     * then the addresses load.
+     */
+    private void doGetDistributionMode() {
+        RetrofitApiFactory.createApi(com.bellalio.sharemall.api.CommonApi.class).getDistributionMode()
+                .compose(RxSchedulers.compose()).compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new FastObserver<BaseData<DistributionModeEntity>>() {
+                    @Override
+                    public void onSuccess(BaseData<DistributionModeEntity> data) {
+                        if (data.getData() != null && !TextUtils.isEmpty(data.getData().getDistributionMode())) {
+                            SPs.put(getContext(), "distributionMode", data.getData().getDistributionMode());
+                        }
+                    }
+
+                    @Override
+                    public void onFail(BaseData<DistributionModeEntity> data) {
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        doListAddress();
+                    }
+                });
+    }
+
+    /**
      * 请求地址
      */
     private void doListAddress() {
@@ -924,7 +951,7 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                             for (ShopCartEntity shopCartEntity : shopCartEntities) {
                                 shop_ids.add(shopCartEntity.getShop().getId());
                             }
-                            showData();
+                            doSelfTips(shop_ids);
                         }
                     }
                 });
@@ -1078,7 +1105,7 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                         for (ShopCartEntity shopCartEntity : shopCartEntities) {
                             shop_ids.add(shopCartEntity.getShop().getId());
                         }
-                        showData();
+                        doSelfTips(shop_ids);
                     }
                 });
     }

@@ -915,8 +915,8 @@ public class MinePreSaleOrderDetailsActivity extends BaseActivity<SharemallActiv
                     @Override
                     public void onSuccess(BaseData data) {
                         ToastUtils.showShort(getString(R.string.sharemall_operation_success));
-                        //刷新 -- 下拉刷新
-                        xRecyclerView.refresh();
+                        //删除成功: this screen has no list to refresh, so it closes as after a cancel
+                        finish();
                     }
                 });
     }
@@ -1086,7 +1086,7 @@ public class MinePreSaleOrderDetailsActivity extends BaseActivity<SharemallActiv
                         // listener sees it set and leaves the balance switch on.
                         balancePassword = MD5.GetMD5Code(password);
                         payDialog.dismiss();
-                        mBinding.tvPayment.performLongClick();
+                        mBinding.tvPayment.performClick();
                     }
 
                     @Override
