@@ -133,8 +133,9 @@ public abstract class BaseRViewAdapter<E, VH extends BaseViewHolder> extends Rec
         return items;
     }
 
+    /** The item at position; null outside the list. */
     public E getItem(int position) {
-        return items.get(position);
+        return position >= 0 && position < items.size() ? items.get(position) : null;
     }
 
     public void insert(E item) {

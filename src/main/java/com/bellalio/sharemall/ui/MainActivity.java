@@ -29,6 +29,8 @@ public class MainActivity extends BaseSkinActivity<SharemallActivityMainBinding>
 
     static {
         TAB_FRAGMENTS.put(R.id.rb_home, HomeFragment.class);
+        TAB_FRAGMENTS.put(R.id.rb_tik_fan, com.bellalio.sharemall.ui.tikfan.TikFanFragment.class);
+        TAB_FRAGMENTS.put(R.id.rb_group, com.bellalio.sharemall.ui.paly.GroupFragment.class);
         TAB_FRAGMENTS.put(R.id.rb_mine, com.bellalio.sharemall.ui.personal.MineFragment.class);
     }
 

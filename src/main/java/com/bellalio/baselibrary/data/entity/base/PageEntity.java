@@ -8,7 +8,7 @@ import java.util.List;
  * One page of a list: the rows, the page count and the page size.
  */
 public class PageEntity<T> implements Serializable {
-    private List<T> list;
+    private List<T> list = new ArrayList<>();
     private int total_pages;
     private int pages;
     private int size;
