@@ -83,11 +83,15 @@ public class OrderFormTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** The intent the cart builds when it settles one shop with two of one goods at 100. */
+    /** The intent the cart builds when it settles one shop with two of one goods at 100 (mode 1 express, 2 pickup). */
     private static Intent cart() {
+        return cart(1);
+    }
+
+    private static Intent cart(int mode) {
         ArrayList<ShopCartEntity> carts = new Gson().fromJson("[{\"shop\":{\"id\":\"s1\",\"name\":\"旗舰店\"},\"list\":[{\"item_code\":\"g1\","
                 + "\"title\":\"保温杯\",\"sku_code\":\"k1\",\"cart_id\":\"cart1\",\"num\":\"2\",\"price\":\"100\",\"realPrice\":\"100\","
-                + "\"supplierId\":\"sup1\",\"status\":1,\"stock\":\"9\"}]}]", new TypeToken<ArrayList<ShopCartEntity>>() {
+                + "\"supplierId\":\"sup1\",\"status\":1,\"stock\":\"9\",\"mode\":\"" + mode + "\"}]}]", new TypeToken<ArrayList<ShopCartEntity>>() {
         }.getType());
         return new Intent(RuntimeEnvironment.getApplication(), FillOrderFormActivity.class).putExtra("shop_carts", carts);
     }
@@ -120,6 +124,23 @@ public class OrderFormTest {
         Backend.await(activity::isFinishing);
         Intent pay = shadowOf(activity).getNextStartedActivity();
         assertEquals(OrderPayOnlineActivity.class.getName(), pay.getComponent().getClassName());
+    }
+
+    @Test
+    public void pickupTipsLoadAndModeTwoTakesTheContributionDiscount() {
+        server.put("member/address-api/index", "{\"errcode\":200,\"data\":[{\"address_id\":\"a1\",\"name\":\"张三\"}]}");
+        server.put("express/count", "{\"errcode\":200,\"data\":{}}");
+        server.put("shop/api/o2o-config", "{\"errcode\":200,\"data\":[{\"shop_id\":\"s1\",\"shop_address\":\"西湖路1号\"}]}");
+        FillOrderFormActivity pickup = Robolectric.buildActivity(FillOrderFormActivity.class, cart(2)).setup().get();
+        Backend.await(() -> find(pickup.getWindow().getDecorView(), "西湖路1号") != null);
+        assertEquals("s1", server.lastRequest("shop/api/o2o-config").param("shop_ids[]"));
+        assertNotNull(server.lastRequest("item/shareEarnings/list"));
+
+        server.put("hand/range/rangeButton", "{\"errcode\":200,\"data\":{\"distributionMode\":\"2\"}}");
+        server.put("hand/range/count", "{\"errcode\":200,\"data\":{\"discountList\":[{\"shopId\":\"s1\",\"discount\":\"15\"}]}}");
+        FillOrderFormActivity activity = Robolectric.buildActivity(FillOrderFormActivity.class, cart()).setup().get();
+        Backend.await(() -> "185.00".equals(text(activity, R.id.tv_price_pay)));
+        assertNotNull(server.lastRequest("hand/range/count"));
     }
 
     @Test
