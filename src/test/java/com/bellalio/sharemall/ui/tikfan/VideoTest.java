@@ -25,6 +25,7 @@ import com.bellalio.sharemall.event.SupplierFollowEvent;
 import com.bellalio.sharemall.ui.MainActivity;
 import com.bellalio.sharemall.ui.tikfan.supplier.SupplierVideoListActivity;
 import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 
 import java.time.Duration;
@@ -107,7 +108,7 @@ public class VideoTest {
 
     /** The feed as ThumbVideoListActivity and the supplier grids open it: a page and an index. */
     private FrequencyVideoActivity openFeedAt(int index) {
-        PageEntity<VideoListEntity> page = new Gson().fromJson(new Gson().toJsonTree(new Gson().fromJson(VIDEOS, com.google.gson.JsonObject.class).get("data")),
+        PageEntity<VideoListEntity> page = new Gson().fromJson(JsonParser.parseString(VIDEOS).getAsJsonObject().get("data"),
                 new TypeToken<PageEntity<VideoListEntity>>() {
                 }.getType());
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
@@ -116,14 +117,14 @@ public class VideoTest {
         return Robolectric.buildActivity(FrequencyVideoActivity.class, intent).setup().get();
     }
 
-    private static View row(RecyclerView list, String videoId) {
+    /** The row of the feed showing the text. */
+    private static View row(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            View child = list.getChildAt(i);
-            if (texts(child).contains(videoId.equals("v1") ? "第一条" : "第二条")) {
-                return child;
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
             }
         }
-        throw new AssertionError("no row for " + videoId);
+        throw new AssertionError("no row shows " + text);
     }
 
     @Test
@@ -137,7 +138,7 @@ public class VideoTest {
         assertEquals("v2", server.lastRequest("video/amount_play").param("videoId"));
 
         RecyclerView list = feed.findViewById(R.id.xrv_data);
-        View row = row(list, "v2");
+        View row = row(list, "第二条");
         row.findViewById(R.id.ll_like).performClick();
         await(() -> server.lastRequest("video/videoLikesApi/follow") != null);
         assertEquals("v2", server.lastRequest("video/videoLikesApi/follow").param("videoId"));
