@@ -15,9 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bellalio.Backend;
+import com.bellalio.baselibrary.data.cache.AccessTokenCache;
 import com.bellalio.baselibrary.data.cache.UserInfoCache;
+import com.bellalio.baselibrary.data.entity.base.TokenEntity;
 import com.bellalio.sharemall.R;
 import com.bellalio.sharemall.entity.good.GoodsDetailedEntity;
+import com.bellalio.sharemall.ui.good.GoodsBuyDialogFragment;
 import com.bellalio.sharemall.ui.home.groupon.GrouponAreaActivity;
 import com.bellalio.sharemall.ui.home.groupon.GrouponTeamListActivity;
 import com.bellalio.sharemall.ui.home.presale.PreSaleAreaActivity;
@@ -144,6 +147,12 @@ public class AreasTest {
         assertEquals("g1", server.lastRequest("pt/team/page").param("itemCode"));
         long left = ((CountdownView) list.findViewById(R.id.cv_time_group)).getRemainTime();
         assertTrue(left > HOUR - 60_000 && left <= HOUR);
+
+        AccessTokenCache.put(new Gson().fromJson("{\"token\":\"tk-1\"}", TokenEntity.class));
+        list.findViewById(R.id.sctv_join).performClick();
+        shadowOf(activity.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("GrouponTeamListActivity") instanceof GoodsBuyDialogFragment);
+        assertEquals("t1", goods.getTeam_id());
     }
 
     @Test
