@@ -1490,12 +1490,10 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                         mBinding.executePendingBindings();
                     }
 
-                    // The presale remind status continues the chain into goods-about from here, in
-                    // addition to the call in doListData.
+                    // doListData goes on to goods-about beside this request, as for the other kinds.
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        doGetGoodsAbout();
                     }
                 });
     }

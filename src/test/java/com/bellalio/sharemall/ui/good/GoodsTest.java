@@ -133,6 +133,21 @@ public class GoodsTest {
     }
 
     @Test
+    public void presaleDetailLoadsItsLinkedGoodsOnce() {
+        server.put("item/detail", "{\"errcode\":200,\"data\":{\"itemCode\":\"P1\",\"title\":\"月饼\",\"price\":\"59\","
+                + "\"status\":1,\"item_type\":5,\"shop\":{\"id\":\"S1\"}}}");
+        server.put("yy/good/remind-info", "{\"errcode\":200,\"data\":{\"is_remind\":0}}");
+        GoodsDetailsActivity activity = Robolectric.buildActivity(GoodsDetailsActivity.class,
+                new Intent().putExtra("item_id", "P1")).setup().get();
+        Backend.await(() -> server.lastRequest("yy/good/remind-info") != null
+                && texts(activity.getWindow().getDecorView(), new ArrayList<>()).contains("59.00"));
+        long settled = System.currentTimeMillis() + 500;
+        Backend.await(() -> System.currentTimeMillis() > settled);
+        long linked = server.requests().stream().filter(r -> r.path.equals("item/api/active-items")).count();
+        assertEquals(1, linked);
+    }
+
+    @Test
     public void commentsListByTab() {
         server.put("item/comment/index", "{\"errcode\":200,\"data\":{\"sum_comment_num\":7,\"pic_comment_num\":2,"
                 + "\"total_pages\":1,\"list\":[{\"nickname\":\"小明\",\"comment\":\"很甜\",\"stars\":\"5\"}]}}");
