@@ -39,6 +39,7 @@ import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -226,7 +227,7 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
     private void showChoice() {
         chosenSku = null;
         for (SpecsGroupEntity sku : skus) {
-            if (sku.getValues() != null && java.util.Arrays.asList(chosenValues).equals(sku.getValues())) {
+            if (sku.getValues() != null && Arrays.asList(chosenValues).equals(sku.getValues())) {
                 chosenSku = sku;
             }
         }
