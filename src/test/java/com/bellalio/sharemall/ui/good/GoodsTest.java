@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -164,14 +167,22 @@ public class GoodsTest {
     }
 
     @Test
-    public void materialListShows() {
-        server.put("item/material/list", "{\"errcode\":200,\"data\":{\"total_pages\":1,\"list\":["
-                + "{\"id\":\"M1\",\"item_code\":\"G1\",\"nickname\":\"店长\",\"rich_text\":\"新鲜到货\"}]}}");
+    public void materialListShowsAndSharesToMoments() {
+        server.put("item/material/list", "{\"errcode\":200,\"data\":{\"total_pages\":1,\"list\":[{\"id\":\"M1\","
+                + "\"item_code\":\"G1\",\"nickname\":\"店长\",\"rich_text\":\"新鲜到货\",\"qrCode\":\"" + server.url() + "qr.png\"}]}}");
+        server.put("item/material/count", "{\"errcode\":200}");
         GoodsMaterialActivity activity = Robolectric.buildActivity(GoodsMaterialActivity.class,
                 new Intent().putExtra("item_id", "G1")).setup().get();
         View page = activity.getWindow().getDecorView();
         Backend.await(() -> texts(page, new ArrayList<>()).contains("新鲜到货"));
         assertEquals("G1", server.lastRequest("item/material/list").param("itemCode"));
         assertEquals("1", server.lastRequest("item/material/list").param("type"));
+
+        find(page, "一键分享").performClick();
+        Backend.await(() -> server.lastRequest("item/material/count") != null);
+        assertEquals("M1", server.lastRequest("item/material/count").param("id"));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>()).contains("一键分享朋友圈"));
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("新鲜到货", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
