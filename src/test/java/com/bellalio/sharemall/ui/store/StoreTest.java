@@ -60,8 +60,8 @@ public class StoreTest {
         assertEquals("s1", server.lastRequest("search/search-supplier").param("supplierId"));
         assertTrue(shown.toString(), shown.contains("果园小铺") && shown.contains("关注") && shown.contains("12人关注"));
         // a store with meals shows them and its address (for map navigation)
-        Backend.await(() -> activity.findViewById(R.id.ll_meals).isShown());
-        assertTrue(activity.findViewById(R.id.tv_full_address).isShown());
+        Backend.await(() -> activity.findViewById(R.id.tv_full_address).isShown());
+        assertTrue(activity.findViewById(R.id.ll_meals).isShown());
         assertEquals("s1", server.lastRequest("kq/item-api/index").param("shop_id"));
 
         activity.findViewById(R.id.rb_store_cate).performClick();
