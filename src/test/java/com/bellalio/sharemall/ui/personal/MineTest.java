@@ -136,7 +136,10 @@ public class MineTest {
         Backend.await(() -> "1280".equals(((TextView) root.findViewById(R.id.tv_vip_score)).getText().toString())
                 && shadowOf(message.getDrawable()).getCreatedFromResId() == R.mipmap.sharemall_ic_message_point);
         List<String> shown = texts(root, new ArrayList<>());
-        assertTrue(shown.toString(), shown.contains("小林") && shown.contains("黄金会员") && shown.contains("2") && shown.contains("1"));
+        assertTrue(shown.toString(), shown.contains("小林") && shown.contains("黄金会员"));
+        assertEquals("2", ((TextView) root.findViewById(R.id.tv_wait_pay_num)).getText().toString());
+        assertEquals("1", ((TextView) root.findViewById(R.id.tv_refund_num)).getText().toString());
+        assertTrue(root.findViewById(R.id.tv_refund_num).isShown() && !root.findViewById(R.id.tv_wait_send_num).isShown());
 
         int[] shortcuts = {R.id.ll_integral, R.id.iv_message, R.id.tv_address, R.id.ll_store_like, R.id.iv_setting, R.id.iv_avatar};
         Class<?>[] screens = {MineIntegralActivity.class, RecentContactsActivity.class, AddressManageActivity.class,
