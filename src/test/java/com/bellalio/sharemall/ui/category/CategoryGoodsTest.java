@@ -99,6 +99,12 @@ public class CategoryGoodsTest {
         SearchActivity activity = search(new Intent(), "草莓");
         Backend.await(() -> shown(activity).contains("草莓1"));
         assertEquals("草莓", server.lastRequest("search/search").param("keyword"));
+        View row = withText(activity.getWindow().getDecorView(), "草莓1");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertEquals("草莓1", shadowOf(activity).getNextStartedActivity().getStringExtra("item_id"));
 
         activity.findViewById(R.id.cb_store).performClick();
         Backend.await(() -> shown(activity).contains("果园小铺"));
