@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
@@ -148,6 +149,8 @@ public class MineTest {
             root.findViewById(shortcuts[i]).performClick();
             assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
+        root.findViewById(R.id.tv_server).performClick();
+        assertEquals("尚未配置客服", ShadowToast.getTextOfLatestToast());
         root.findViewById(R.id.tv_order_pre).performClick();
         assertTrue(shadowOf(main).getNextStartedActivity().getStringExtra("webview_content").endsWith("lotteryCenter?token=tk-1"));
         root.findViewById(R.id.tv_invite_friend).performClick();
