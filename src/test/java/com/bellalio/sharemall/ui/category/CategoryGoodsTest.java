@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bellalio.Backend;
 import com.bellalio.baselibrary.data.cache.UserInfoCache;
 import com.bellalio.sharemall.R;
+import com.bellalio.sharemall.ui.MainActivity;
 import com.bellalio.sharemall.ui.home.SearchActivity;
 
 import java.util.ArrayList;
@@ -134,7 +135,11 @@ public class CategoryGoodsTest {
         server.put("item/category/index", "{\"errcode\":200,\"data\":["
                 + "{\"id\":\"1\",\"name\":\"水果\",\"second_category\":[{\"id\":\"11\",\"name\":\"草莓\"}]},"
                 + "{\"id\":\"2\",\"name\":\"乳品\",\"second_category\":[{\"id\":\"21\",\"name\":\"鲜牛奶\"}]}]}");
-        CategoryActivity categories = Robolectric.buildActivity(CategoryActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.iv_category).performClick();
+        Intent category = shadowOf(main).getNextStartedActivity();
+        assertEquals(CategoryActivity.class.getName(), category.getComponent().getClassName());
+        CategoryActivity categories = Robolectric.buildActivity(CategoryActivity.class, category).setup().get();
         Backend.await(() -> shown(categories).contains("草莓"));
         withText(categories.getWindow().getDecorView(), "乳品").performClick();
         Backend.await(() -> shown(categories).contains("鲜牛奶"));
