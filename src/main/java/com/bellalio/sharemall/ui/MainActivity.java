@@ -32,6 +32,7 @@ public class MainActivity extends BaseSkinActivity<SharemallActivityMainBinding>
         TAB_FRAGMENTS.put(R.id.rb_tik_fan, com.bellalio.sharemall.ui.tikfan.TikFanFragment.class);
         TAB_FRAGMENTS.put(R.id.rb_group, com.bellalio.sharemall.ui.paly.GroupFragment.class);
         TAB_FRAGMENTS.put(R.id.rb_mine, com.bellalio.sharemall.ui.personal.MineFragment.class);
+        TAB_FRAGMENTS.put(R.id.rb_wallet, com.bellalio.sharemall.ui.earn.EarnFragment.class);
     }
 
     private CompoundButton currentTab;
