@@ -11,6 +11,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bellalio.Backend;
+import com.bellalio.baselibrary.data.cache.UserInfoCache;
+import com.bellalio.baselibrary.data.entity.base.PageEntity;
+import com.bellalio.baselibrary.data.entity.base.UserInfoEntity;
 import com.bellalio.sharemall.R;
 import com.bellalio.sharemall.ui.earn.function.BossActivity;
 import com.bellalio.sharemall.ui.earn.function.CityBlockProfitActivity;
@@ -18,6 +21,9 @@ import com.bellalio.sharemall.ui.earn.function.IntegralActivity;
 import com.bellalio.sharemall.ui.earn.function.MyTeamActivity;
 import com.bellalio.sharemall.ui.earn.function.PingTuiActivity;
 import com.bellalio.sharemall.ui.earn.function.ServiceMinisterActivity;
+import com.bellalio.sharemall.ui.earn.function.ThumbVideoListActivity;
+import com.bellalio.sharemall.ui.tikfan.FrequencyVideoActivity;
+import com.google.gson.Gson;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 import mallserver.MallServer;
@@ -126,5 +132,25 @@ public class EarnListsTest {
         Backend.await(() -> rows(activity, R.id.rv_log, 0) == 2);
         assertEquals("1", server.lastRequest("integral/api/log-list").param("pageNo"));
         assertTrue(activity.findViewById(R.id.rv_log).isShown());
+    }
+
+    @Test
+    public void likedVideosListAndOpenTheFeedAtTheTappedOne() {
+        UserInfoCache.put(new Gson().fromJson("{\"uid\":\"9\"}", UserInfoEntity.class));
+        server.put("video/videoLikesApi/page", page("{\"id\":\"v1\",\"title\":\"第一条\"}", "{\"id\":\"v2\",\"title\":\"第二条\"}"));
+        ThumbVideoListActivity activity = Robolectric.buildActivity(ThumbVideoListActivity.class).setup().get();
+        Backend.await(() -> shows(activity.getWindow().getDecorView(), "第二条"));
+        assertEquals("9", server.lastRequest("video/videoLikesApi/page").param("uid"));
+        assertEquals("1", server.lastRequest("video/videoLikesApi/page").param("pageNo"));
+
+        XRecyclerView list = activity.findViewById(R.id.xrv_data);
+        list.refresh();
+        Backend.await(() -> server.requests().stream().filter(r -> r.path.equals("video/videoLikesApi/page")).count() == 2);
+        Backend.await(() -> rows(activity, R.id.xrv_data, 0) == 2);
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent feed = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FrequencyVideoActivity.class.getName(), feed.getComponent().getClassName());
+        assertEquals(1, feed.getIntExtra("video_index", -1));
+        assertEquals(2, ((PageEntity<?>) feed.getSerializableExtra("video_data")).getList().size());
     }
 }
