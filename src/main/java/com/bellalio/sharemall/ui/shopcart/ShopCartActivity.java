@@ -114,7 +114,7 @@ public class ShopCartActivity extends BaseSkinXRecyclerActivity<SharemallFragmen
                         } else if (id == R.id.fl_plus) {
                             GoodsDetailedEntity good = (GoodsDetailedEntity) item;
                             doUpdateNum(good, Strings.toInt(good.getNum()) + 1);
-                        } else if (id == R.id.tv_store_name) {
+                        } else if (id == R.id.tv_store_name || id == R.id.tv_coupon) {
                             ServiceFactory.get().getMallService().startStoreDetails(getContext(), ((StoreEntity) item).getId());
                         } else if (item instanceof GoodsDetailedEntity && view == itemView) {
                             ServiceFactory.get().getMallService().startGoodDetails(getContext(), ((GoodsDetailedEntity) item).getItem_code(), null);

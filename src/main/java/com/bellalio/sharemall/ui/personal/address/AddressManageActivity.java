@@ -75,7 +75,8 @@ public class AddressManageActivity extends BaseSkinXRecyclerActivity<SharemallAc
                         root.findViewById(R.id.tv_default).setVisibility(item.getIsTop() == 1 ? View.VISIBLE : View.GONE);
                         root.findViewById(R.id.tv_edit).setOnClickListener(this::doClick);
                         root.findViewById(R.id.tv_delete).setOnClickListener(this::doClick);
-                        root.setSelected(choice && TextUtils.equals(choiceId, item.getAddress_id()));
+                        // The address chosen so far is marked.
+                        root.setBackgroundColor(choice && TextUtils.equals(choiceId, item.getAddress_id()) ? 0xFFFFF0F4 : 0xFFFFFFFF);
                     }
 
                     @Override

@@ -19,11 +19,12 @@ import com.bellalio.baselibrary.utils.ToastUtils;
 import com.bellalio.business.databinding.BusinessActivityXrecyclerviewBinding;
 import com.bellalio.sharemall.R;
 import com.bellalio.sharemall.api.CouponApi;
+import com.bellalio.sharemall.databinding.SharemallItemMineCouponBinding;
 import com.bellalio.sharemall.entity.coupon.GoodsCoupon;
 
 /**
  * 领券中心: the platform's coupons (CouponApi.listPlatformCoupon), 20 a page. A tap on a coupon not
- * yet received receives it (CouponApi.getCoupon) and marks the row received.
+ * yet received receives it (CouponApi.getCoupon) and marks the row received (is_receive 1).
  */
 public class CouponCenterActivity extends BaseSkinXRecyclerActivity<BusinessActivityXrecyclerviewBinding, GoodsCoupon> {
 
@@ -41,16 +42,28 @@ public class CouponCenterActivity extends BaseSkinXRecyclerActivity<BusinessActi
         xRecyclerView.setAdapter(adapter = new BaseRViewAdapter<GoodsCoupon, BaseViewHolder>(getContext(), R.layout.baselib_include_no_data_view2) {
             @Override
             public int layoutResId(int viewType) {
-                return R.layout.sharemall_item_store_coupon;
+                return R.layout.sharemall_item_mine_coupon;
             }
 
             @Override
             public BaseViewHolder holderInstance(ViewDataBinding binding) {
                 return new BaseViewHolder<GoodsCoupon>(binding) {
                     @Override
+                    public void bindData(GoodsCoupon item) {
+                        // A received coupon shows the received mark in place of the button.
+                        SharemallItemMineCouponBinding couponBinding = (SharemallItemMineCouponBinding) getBinding();
+                        couponBinding.setStatus(1);
+                        couponBinding.tvUse.setText(R.string.sharemall_collect);
+                        couponBinding.tvUse.setVisibility(item.getIs_receive() == 1 ? View.GONE : View.VISIBLE);
+                        couponBinding.ivStatus.setVisibility(item.getIs_receive() == 1 ? View.VISIBLE : View.GONE);
+                        couponBinding.ivStatus.setImageResource(R.mipmap.sharemall_ic_coupon_received);
+                        super.bindData(item);
+                    }
+
+                    @Override
                     public void doClick(View v) {
                         super.doClick(v);
-                        if (getItem(position).getIs_receive() != 1) {
+                        if (v.getId() != R.id.tv_rule && getItem(position).getIs_receive() != 1) {
                             doGetCoupon(getItem(position), position);
                         }
                     }

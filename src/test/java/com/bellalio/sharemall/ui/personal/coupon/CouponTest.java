@@ -57,11 +57,12 @@ public class CouponTest {
     @Test
     public void couponCenterReceivesACoupon() {
         server.put("coupon/api/index", "{\"errcode\":200,\"data\":{\"list\":[{\"id\":\"c1\",\"name\":\"满100减20\",\"minPrice\":\"100\","
-                + "\"subPrice\":\"20\",\"is_receive\":0}],\"total_pages\":1}}");
+                + "\"subPrice\":\"20\",\"isReceive\":3}],\"total_pages\":1}}");
         server.put("coupon/api/get", "{\"errcode\":200}");
         CouponCenterActivity activity = Robolectric.buildActivity(CouponCenterActivity.class).setup().get();
-        row(shown(activity, "20")).performClick();
+        row(shown(activity, "满100减20")).findViewById(com.bellalio.sharemall.R.id.tv_use).performClick();
         Backend.await(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
+        Backend.await(() -> find(activity.getWindow().getDecorView(), "立即领取") == null);
         assertEquals("c1", server.lastRequest("coupon/api/get").param("couponId"));
     }
 
