@@ -16,7 +16,9 @@ import com.bellalio.baselibrary.service.ServiceFactory;
 import com.bellalio.sharemall.R;
 import com.bellalio.sharemall.entity.wallet.VipBalance;
 import com.bellalio.sharemall.ui.MainActivity;
+import com.bellalio.sharemall.ui.wallet.AccountRecordListActivity;
 import com.bellalio.sharemall.ui.wallet.WalletActivity;
+import com.bellalio.sharemall.ui.wallet.WithdrawRecordListActivity;
 import com.google.gson.Gson;
 
 import mallserver.MallServer;
@@ -93,6 +95,10 @@ public class EarnTabTest {
         earn.findViewById(R.id.ll_balance_withdraw).performClick();
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         assertEquals(true, shows(wallet.getWindow().getDecorView(), "66.60"));
+        wallet.findViewById(R.id.tv_account_record).performClick();
+        assertEquals(AccountRecordListActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
+        wallet.findViewById(R.id.tv_withdraw_record).performClick();
+        assertEquals(WithdrawRecordListActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
