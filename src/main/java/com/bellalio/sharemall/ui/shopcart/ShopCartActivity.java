@@ -1,5 +1,6 @@
 package com.bellalio.sharemall.ui.shopcart;
 
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -235,6 +236,10 @@ public class ShopCartActivity extends BaseSkinXRecyclerActivity<SharemallFragmen
             List<GoodsDetailedEntity> goods = new ArrayList<>();
             for (GoodsDetailedEntity good : shopCart.getList()) {
                 if (good.isChecked() && !good.unableBuy(false)) {
+                    // The order form counts realPrice, which the buy dialog sets from the chosen spec.
+                    if (TextUtils.isEmpty(good.getRealPrice())) {
+                        good.setRealPrice(good.getShowPrice());
+                    }
                     goods.add(good);
                 }
             }

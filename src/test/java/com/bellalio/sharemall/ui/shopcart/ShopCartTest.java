@@ -93,6 +93,7 @@ public class ShopCartTest {
         assertEquals(1, settled.get(0).getList().size());
         assertEquals("c1", settled.get(0).getList().get(0).getCart_id());
         assertEquals("2", settled.get(0).getList().get(0).getNum());
+        assertEquals("100.00", settled.get(0).getList().get(0).getRealPrice());
     }
 
     @Test
