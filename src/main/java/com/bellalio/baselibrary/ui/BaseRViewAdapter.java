@@ -133,8 +133,9 @@ public abstract class BaseRViewAdapter<E, VH extends BaseViewHolder> extends Rec
         return items;
     }
 
+    /** The item at position; null outside the list. */
     public E getItem(int position) {
-        return items.get(position);
+        return position >= 0 && position < items.size() ? items.get(position) : null;
     }
 
     public void insert(E item) {
@@ -142,7 +143,12 @@ public abstract class BaseRViewAdapter<E, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
-    public void remove(E item) {
+    public void insert(int position, List<E> data) {
+        items.addAll(position, data);
+        notifyItemRangeInserted(position, data.size());
+    }
+
+        public void remove(E item) {
         items.remove(item);
         notifyDataSetChanged();
     }

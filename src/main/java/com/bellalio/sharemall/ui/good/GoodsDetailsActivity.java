@@ -26,7 +26,7 @@ import cn.jzvd.JzvdMgr;
 
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.bellalio.baselibrary.data.Constant;
@@ -857,7 +857,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
      */
     private boolean isCanBuy() {
         if (goodEntity == null) {
-            ToastUtils.showShort(R.string.sharemall_forget_pay_pwd);
+            ToastUtils.showShort(R.string.sharemall_no_commodity_information);
             return false;
         }
         if (goodEntity.getIs_sole() == 1 && UserInfoCache.get().getIs_new() == 0) {
@@ -1490,12 +1490,10 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                         mBinding.executePendingBindings();
                     }
 
-                    // The presale remind status continues the chain into goods-about from here, in
-                    // addition to the call in doListData.
+                    // doListData goes on to goods-about beside this request, as for the other kinds.
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        doGetGoodsAbout();
                     }
                 });
     }
