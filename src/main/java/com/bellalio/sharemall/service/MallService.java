@@ -14,6 +14,7 @@ import com.bellalio.baselibrary.data.base.RxSchedulers;
 import com.bellalio.baselibrary.data.entity.base.BaseData;
 import com.bellalio.baselibrary.data.entity.base.BaseEntity;
 import com.bellalio.baselibrary.service.IMallService;
+import com.bellalio.baselibrary.service.ServiceFactory;
 import com.bellalio.baselibrary.ui.OfflineActivity;
 import com.bellalio.baselibrary.utils.AppManager;
 import com.bellalio.baselibrary.utils.FastBundle;
@@ -90,7 +91,7 @@ public class MallService implements IMallService {
 
 	@Override
 	public void startVipGoodDetailWeb(Context context, String item_code) {
-
+		ServiceFactory.get().getMemberService().startVipGoodDetail(context, item_code);
 	}
 
 	@Override
