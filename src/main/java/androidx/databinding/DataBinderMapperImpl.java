@@ -2,8 +2,7 @@ package androidx.databinding;
 
 /**
  * What the data-binding compiler generates for the app: DataBindingUtil instantiates it. The
- * app's mapper (com.bellalio.tongpintribe.DataBinderMapperImpl) collects every module mapper once
- * all of them compile; until then the joined modules' mappers are added here.
+ * app's mapper (com.bellalio.tongpintribe.DataBinderMapperImpl) collects every module mapper.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
@@ -12,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.bellalio.sharemall.DataBinderMapperImpl());
         addMapper(new com.bellalio.order.DataBinderMapperImpl());
         addMapper(new com.bellalio.member.DataBinderMapperImpl());
+        addMapper(new com.bellalio.tongpintribe.DataBinderMapperImpl());
     }
 }
