@@ -6,11 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.bellalio.business.DataBinderMapperImpl());
-        addMapper(new com.bellalio.account.DataBinderMapperImpl());
-        addMapper(new com.bellalio.sharemall.DataBinderMapperImpl());
-        addMapper(new com.bellalio.order.DataBinderMapperImpl());
-        addMapper(new com.bellalio.member.DataBinderMapperImpl());
         addMapper(new com.bellalio.tongpintribe.DataBinderMapperImpl());
     }
 }

@@ -181,7 +181,8 @@ public class GoodsTest {
         find(page, "一键分享").performClick();
         Backend.await(() -> server.lastRequest("item/material/count") != null);
         assertEquals("M1", server.lastRequest("item/material/count").param("id"));
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>()).contains("一键分享朋友圈"));
+        Backend.await(() -> ShadowDialog.getLatestDialog() != null
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>()).contains("一键分享朋友圈"));
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("新鲜到货", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
