@@ -297,7 +297,7 @@ public class NativeWebActivity extends BaseSkinActivity<MemberActivityNativeWebB
                 //其他地址
                 for (String url_add : WebParam.URL_WHITE_LIST) {
                     if (url.contains(url_add)) {
-                        agentWeb.getLoader().loadUrl(Constant.BASE_WEB + url + "&token=" + AccessTokenCache.get().getToken() + "&source=android&AppLink=1");
+                        agentWeb.getLoader().loadUrl(Constant.BASE_WEB + url + (url.contains("?") ? "&token=" : "?token=") + AccessTokenCache.get().getToken() + "&source=android&AppLink=1");
                         return;
                     }
                 }

@@ -20,17 +20,17 @@ public abstract class MemberItemVipFansLabelBinding extends ViewDataBinding {
   public final android.widget.TextView tvLabel;
 
   @Bindable
-  protected String mItem;
+  protected com.bellalio.member.entity.VipLabel mItem;
 
   protected MemberItemVipFansLabelBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvLabel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvLabel = tvLabel;
   }
 
-  public abstract void setItem(@Nullable String item);
+  public abstract void setItem(@Nullable com.bellalio.member.entity.VipLabel item);
 
   @Nullable
-  public String getItem() {
+  public com.bellalio.member.entity.VipLabel getItem() {
     return mItem;
   }
 

@@ -59,7 +59,7 @@ public class MemberItemVipFansLabelBindingImpl extends MemberItemVipFansLabelBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((String) variable);
+            setItem((com.bellalio.member.entity.VipLabel) variable);
         }
         else {
             variableSet = false;
@@ -67,7 +67,7 @@ public class MemberItemVipFansLabelBindingImpl extends MemberItemVipFansLabelBin
             return variableSet;
     }
 
-    public void setItem(@Nullable String Item) {
+    public void setItem(@Nullable com.bellalio.member.entity.VipLabel Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -95,9 +95,9 @@ public class MemberItemVipFansLabelBindingImpl extends MemberItemVipFansLabelBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String item = mItem;
+        com.bellalio.member.entity.VipLabel item = mItem;
         if (dirtyFlags != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, item);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, item != null ? item.getLabel_name() : null);
         }
     }
     // dirty flag

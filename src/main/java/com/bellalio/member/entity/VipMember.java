@@ -26,6 +26,10 @@ public class VipMember extends BaseEntity {
         return uid;
     }
 
+    public void setUid(String uid) {
+        this.uid = uid;
+    }
+
     public String getNickname() {
         return nickname;
     }

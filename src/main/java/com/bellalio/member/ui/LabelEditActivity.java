@@ -77,6 +77,11 @@ public class LabelEditActivity extends BaseSkinActivity<MemberActivityVipLabelEd
                 return super.getItemSize() + 1;
             }
 
+            @Override
+            public VipMember getItem(int position) {
+                return isAdd(position) ? null : super.getItem(position);
+            }
+
             private boolean isAdd(int position) {
                 // The add cell sits one past the last member. With 3 members, positions 0 to 2 are
                 // members and position 3 is the add button.

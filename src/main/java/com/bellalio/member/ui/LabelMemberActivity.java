@@ -216,8 +216,8 @@ public class LabelMemberActivity extends BaseSkinActivity<MemberActivityVipMembe
         // only from hasAdapter and allAdapter is redrawn so its tick clears. Lists change only
         // after the server reports success.
         showProgress("");
-        RetrofitApiFactory.createApi(VIPApi.class)
-                .labelDeleteFans(vipLabel.getId(), vipMember.getUid())
+        VIPApi api = RetrofitApiFactory.createApi(VIPApi.class);
+        (allNeedDelete ? api.labelDelete(vipLabel.getId()) : api.labelDeleteFans(vipLabel.getId(), vipMember.getUid()))
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData>(this) {

@@ -204,6 +204,15 @@ public class LabelMemberAddActivity extends BaseSkinActivity<MemberActivityVipLa
                             // Appends rather than replaces. It is safe only because this runs
                             // once, from initData.
                             totalMember.addAll(data.getData().getList());
+                            // The preselected members are ticked here, so they come back from
+                            // confirm even when their rows are never bound.
+                            for (VipMember member : totalMember) {
+                                for (int i = 0; selected != null && i < selected.size(); i++) {
+                                    if (TextUtils.equals(member.getUid(), selected.get(i).getUid())) {
+                                        member.setChecked(true);
+                                    }
+                                }
+                            }
                             adapter.setData(data.getData().getList());
                         }
                     }

@@ -1,5 +1,6 @@
 package com.bellalio.member.ui;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -24,6 +25,7 @@ import com.bellalio.baselibrary.utils.DensityUtils;
 import com.bellalio.baselibrary.utils.PageUtil;
 import com.bellalio.baselibrary.utils.ScreenUtils;
 import com.bellalio.baselibrary.utils.Strings;
+import com.bellalio.baselibrary.utils.JumpUtil;
 import com.bellalio.member.R;
 import com.bellalio.member.api.VIPApi;
 import com.bellalio.member.databinding.MemberFragmentVipFansBinding;
@@ -130,6 +132,9 @@ public class VIPFansFragment extends BaseXRecyclerFragment<MemberFragmentVipFans
                     @Override
                     public void doClick(View v) {
                         super.doClick(v);
+                        Bundle bundle = new Bundle();
+                        bundle.putSerializable(VipFansDetailsActivity.FANS_DETAILS, getItem(position));
+                        JumpUtil.overlay(VIPFansFragment.this.getContext(), VipFansDetailsActivity.class, bundle);
                     }
                 };
             }

@@ -39,6 +39,7 @@ public class VIPFollowerActivity extends BaseSkinActivity<MemberActivityVipfollo
         getTvTitle().setText("我的会员");
         // The CRM row appears only when the platform config has CRM turned on.
         mBinding.llCrm.setVisibility(AppConfigCache.get().getPlatformEntity().isCrmOpen() ? View.VISIBLE : View.GONE);
+        getRightSetting().setText(AppConfigCache.get().getPlatformEntity().isCrmOpen() ? "打招呼" : "");
         ArrayList<Fragment> mFragments = new ArrayList<>();
         // Fragment order must match the title array order below, or tabs get the wrong titles.
         mFragments.add(new VIPFollowerFragment());

@@ -1,5 +1,6 @@
 package com.bellalio.member.ui;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -19,6 +20,7 @@ import com.bellalio.baselibrary.ui.BaseRViewAdapter;
 import com.bellalio.baselibrary.ui.BaseViewHolder;
 import com.bellalio.baselibrary.ui.BaseXRecyclerFragment;
 import com.bellalio.baselibrary.utils.PageUtil;
+import com.bellalio.baselibrary.utils.JumpUtil;
 import com.bellalio.member.R;
 import com.bellalio.member.api.VIPApi;
 import com.bellalio.member.databinding.MemberItemMyVipMemberBinding;
@@ -71,6 +73,9 @@ public class VIPFollowerFragment extends BaseXRecyclerFragment<BaselibFragmentXr
                     @Override
                     public void doClick(View v) {
                         super.doClick(v);
+                        Bundle bundle = new Bundle();
+                        bundle.putSerializable(VipFansDetailsActivity.FANS_DETAILS, getItem(position));
+                        JumpUtil.overlay(VIPFollowerFragment.this.getContext(), VipMemberDetailsActivity.class, bundle);
                     }
                 };
             }

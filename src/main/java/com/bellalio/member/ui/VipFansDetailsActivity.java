@@ -75,10 +75,11 @@ public class VipFansDetailsActivity extends BaseSkinActivity<MemberActivityVipFa
         });
 
         ArrayList<Fragment> fragmentList = new ArrayList<>();
-        // Exactly one tab is used, and title must have one entry per fragment in fragmentList.
+        // Two tabs, and title must have one entry per fragment in fragmentList.
         String title[];
         fragmentList.add(VipFansOrderFragment.newInstance(vipMember.getUid()));
-        title = new String[]{getString(R.string.member_order_and_rebate)};
+        fragmentList.add(VipFansBrowseFragment.newInstance(vipMember.getUid()));
+        title = new String[]{getString(R.string.member_order_and_rebate), getString(R.string.member_fans_browse)};
 
         mBinding.tlTitle.setViewPager(mBinding.vpContent, title, this, fragmentList);
 

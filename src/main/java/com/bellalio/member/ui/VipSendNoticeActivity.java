@@ -32,6 +32,7 @@ import com.bellalio.member.R;
 import com.bellalio.member.api.VIPApi;
 import com.bellalio.member.databinding.MemberActivityVipSendNoticeBinding;
 import com.bellalio.member.databinding.MemberItemVipLabelChoiceBinding;
+import com.bellalio.member.entity.VipCommunitySortEntity;
 import com.bellalio.member.entity.VipLabel;
 import com.bellalio.member.entity.VipMember;
 
@@ -98,6 +99,17 @@ public class VipSendNoticeActivity extends BaseSkinActivity<MemberActivityVipSen
 
     @Override
     protected void initData() {
+        // The fans ticked in VipCommunityFansActivity come as the members to send to.
+        VipCommunitySortEntity sort = (VipCommunitySortEntity) getIntent().getSerializableExtra(SEND_NOTICE_SORT);
+        if (sort != null && !Strings.isEmpty(sort.getPush_uids())) {
+            for (String uid : sort.getPush_uids()) {
+                VipMember member = new VipMember();
+                member.setUid(uid);
+                memberChoices.add(member);
+            }
+            mBinding.rbLabel.setChecked(true);
+            mBinding.tvMember.setText("已选" + memberChoices.size() + "人");
+        }
         showProgress("");
         doListLabel();
     }

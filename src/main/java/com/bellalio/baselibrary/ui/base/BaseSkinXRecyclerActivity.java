@@ -19,17 +19,21 @@ public abstract class BaseSkinXRecyclerActivity<B extends ViewDataBinding, E> ex
     protected MyXRecyclerView xRecyclerView;
     protected BaseRViewAdapter<E, BaseViewHolder> adapter;
     protected int startPage = 1;
+    /** 0 while a refresh (first page) loads, 1 while more is loaded. */
+    protected int LOADING_TYPE;
 
     protected abstract void doListData();
 
     @Override
     public void onRefresh() {
         startPage = 1;
+        LOADING_TYPE = 0;
         doListData();
     }
 
     @Override
     public void onLoadMore() {
+        LOADING_TYPE = 1;
         doListData();
     }
 
