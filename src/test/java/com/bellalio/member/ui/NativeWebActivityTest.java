@@ -15,6 +15,7 @@ import com.bellalio.baselibrary.data.cache.AccessTokenCache;
 import com.bellalio.baselibrary.data.entity.base.TokenEntity;
 import com.bellalio.baselibrary.service.IMallService;
 import com.bellalio.baselibrary.service.ServiceFactory;
+import com.bellalio.business.widget.DialogShareImg;
 import com.bellalio.member.NativeWebActivity;
 import com.bellalio.member.R;
 import com.google.gson.Gson;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativeWebActivityTest {
@@ -80,6 +82,10 @@ public class NativeWebActivityTest {
         NativeWebActivity[] screen = new NativeWebActivity[1];
         android.webkit.WebView web = open(screen, Constant.BASE_WEB + "/activity?token=tk");
         assertEquals(Constant.BASE_WEB + "/activity?token=tk", shadowOf(web).getLastLoadedUrl());
+
+        Backend.get().put("poster/poster-api/lb", "{\"errcode\":200,\"data\":{\"img_url\":\"http://img/p.png\"}}");
+        js(web, "appShare", "1");
+        Backend.await(() -> ShadowDialog.getLatestDialog() instanceof DialogShareImg);
 
         js(web, "appGoPage", "/goods?item_code=G7&from=h5");
         js(web, "appGoPage", "/user");
