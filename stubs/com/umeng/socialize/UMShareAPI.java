@@ -6,6 +6,7 @@ package com.umeng.socialize;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -31,5 +32,9 @@ public class UMShareAPI {
             listener.onStart(platform);
             listener.onError(platform, ACTION_GET_PROFILE, new IllegalStateException("WeChat is not available"));
         });
+    }
+
+    /** Hands a share or sign-in result back to the SDK; the stand-in starts no outside screen. */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 }

@@ -8,6 +8,7 @@ import com.bellalio.baselibrary.data.cache.AccessTokenCache;
 import com.bellalio.baselibrary.service.ServiceFactory;
 import com.bellalio.baselibrary.utils.AppManager;
 import com.bellalio.account.service.AccountService;
+import com.bellalio.member.service.MemberService;
 import com.bellalio.tongpintribe.service.AppService;
 
 /**
@@ -30,6 +31,7 @@ public class MApplication extends Application {
         appManager.init(this);
         ServiceFactory.get().setUserInfoService(new AccountService());
         ServiceFactory.get().setAppService(new AppService());
+        ServiceFactory.get().setMemberService(new MemberService());
     }
 
     /**

@@ -2,6 +2,7 @@ package com.bellalio.member.service;
 
 import android.content.Context;
 
+import com.bellalio.baselibrary.data.base.ApiException;
 import com.bellalio.baselibrary.data.base.FastObserver;
 import com.bellalio.baselibrary.data.base.RetrofitApiFactory;
 import com.bellalio.baselibrary.data.base.RxSchedulers;
@@ -135,6 +136,13 @@ public class MemberService implements IMemberService {
                         // no success screen was opened.
                         super.onComplete();
                         vipApplyInfoCallback.complete(success);
+                    }
+
+                    @Override
+                    protected void onError(ApiException ex) {
+                        // A failed request ends here instead of in onComplete.
+                        super.onError(ex);
+                        vipApplyInfoCallback.complete(false);
                     }
                 });
     }

@@ -27,6 +27,7 @@ import com.bellalio.baselibrary.utils.DateUtil;
 import com.bellalio.baselibrary.utils.JumpUtil;
 import com.bellalio.baselibrary.utils.KeyboardUtils;
 import com.bellalio.baselibrary.utils.PageUtil;
+import com.bellalio.baselibrary.utils.Strings;
 import com.bellalio.member.R;
 import com.bellalio.member.api.VIPApi;
 import com.bellalio.member.databinding.MemberActivityVipincomeBinding;
@@ -181,6 +182,10 @@ public class VIPIncomeActivity extends BaseSkinXRecyclerActivity<MemberActivityV
         childTabs.add(mBinding.tvFinish);
         childTabs.add(mBinding.tvNotFinish);
         childTabs.add(mBinding.tvRebate);
+        // "type" (from a task row) picks the day tab by its place: 1 today ... 4 total.
+        if (getIntent().hasExtra("type")) {
+            filterClick(dayTabs.get(Strings.toInt(getIntent().getStringExtra("type")) - 1));
+        }
         // Load the summary first. The list is loaded from its onComplete, so it follows the
         // summary request.
         doGetVipIncomeTotal();

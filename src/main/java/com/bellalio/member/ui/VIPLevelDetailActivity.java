@@ -102,19 +102,19 @@ public class VIPLevelDetailActivity
                         getBinding().tvMember.setSelected(level >= Strings.toInt(item.getLevel()));
                         getBinding().tvCircle.setSelected(level >= Strings.toInt(item.getLevel()));
                         getBinding().tvProgressLeft.setBackgroundColor(
-                                level >= Strings.toInt(item.getLevel()) ? 0xFEC951 : 0xBCBCBC);
+                                level >= Strings.toInt(item.getLevel()) ? 0xFFFEC951 : 0xFFBCBCBC);
                         // The right half is grey for the current level and above and gold only for
                         // levels already passed. The current level's right half is then filled
                         // below.
                         getBinding().tvProgressRight.setBackgroundColor(
-                                level <= Strings.toInt(item.getLevel()) ? 0xBCBCBC : 0xFEC951);
+                                level <= Strings.toInt(item.getLevel()) ? 0xFFBCBCBC : 0xFFFEC951);
                         // post() defers the work until the cell has been laid out, so
                         // getMeasuredWidth is no longer zero. A progress of 50 or more fills the
                         // whole right half.
                         if (level == Strings.toInt(item.getLevel()) && ruleEntity != null) {
                             getBinding().tvProgressRight.post(() -> {
                                 if (ruleEntity.getProgress() >= 50) {
-                                    getBinding().tvProgressRight.setBackgroundColor(0xFEC951);
+                                    getBinding().tvProgressRight.setBackgroundColor(0xFFFEC951);
                                 } else {
                                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) getBinding().tvProgressRightTop.getLayoutParams();
                                     layoutParams.width = (int) (getBinding().tvProgressRight.getMeasuredWidth() * (ruleEntity.getProgress() / 50));

@@ -148,7 +148,6 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<MemberActivityVip
             list.add(entity.getName());
         }
         bankPicker.setPicker(list);
-        bankPicker.show();
     }
 
     @Override
@@ -162,7 +161,7 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<MemberActivityVip
             mBinding.tvWithdraw.setBackgroundResource(R.drawable.member_gradient_theme_color);
         } else {
             mBinding.tvWithdraw.setEnabled(false);
-            mBinding.tvWithdraw.setBackgroundColor(0xc4c4c4);
+            mBinding.tvWithdraw.setBackgroundColor(0xffc4c4c4);
         }
     }
 

@@ -80,6 +80,7 @@ public class VipStoreGoodsAddActivity extends BaseSkinXRecyclerActivity<MemberAc
             return false;
         });
 
+        xRecyclerView = mBinding.xrvData;
         adapter = new BaseRViewAdapter<GoodsListEntity, BaseViewHolder>(getContext(), xRecyclerView, R.layout.baselib_include_no_data_view2,
                 new EmptyLayoutEntity(R.mipmap.member_ic_empty_data, getString(R.string.member_search_no_result))) {
             @Override
@@ -102,7 +103,6 @@ public class VipStoreGoodsAddActivity extends BaseSkinXRecyclerActivity<MemberAc
                 };
             }
         };
-        xRecyclerView = mBinding.xrvData;
 
         xRecyclerView.setLoadingListener(this);
         // Pull-to-refresh only; the list is never extended page by page here.

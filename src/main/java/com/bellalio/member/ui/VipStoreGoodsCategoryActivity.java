@@ -81,7 +81,7 @@ public class VipStoreGoodsCategoryActivity extends BaseSkinActivity<MemberActivi
         mBinding.rvGoods.setPullRefreshEnabled(false);
         mBinding.rvGoods.setLoadingMoreEnabled(false);
         mBinding.rvGoods.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        RecyclerViewDivider.with(this).color(0xeeeeee).size(DensityUtils.dp2px(1)).build().addTo(mBinding.rvGoods);
+        RecyclerViewDivider.with(this).color(0xffeeeeee).size(DensityUtils.dp2px(1)).build().addTo(mBinding.rvGoods);
         mBinding.rvGoods.setAdapter(childAdapter = new BaseRViewAdapter<GoodsCategory, BaseViewHolder>(getContext()) {
             @Override
             public int layoutResId(int position) {

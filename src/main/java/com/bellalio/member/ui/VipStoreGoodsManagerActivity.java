@@ -101,8 +101,8 @@ public class VipStoreGoodsManagerActivity extends BaseSkinActivity<MemberActivit
         });
         // Long-press drag, vertical only; swipe is turned off and onSwiped is never reached.
         ItemTouchHelper mItemTouchHelper = new ItemTouchHelper(new ItemTouchHelper.Callback() {
-            // These hold only the latest step of a drag, since onMove runs once per slot passed.
-            private int fromPosition, toPosition;
+            // onMove runs once per slot passed: these hold its latest step, startPosition where the drag began.
+            private int fromPosition, toPosition, startPosition = -1;
 
             @Override
             public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
@@ -120,6 +120,9 @@ public class VipStoreGoodsManagerActivity extends BaseSkinActivity<MemberActivit
             public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
                 fromPosition = viewHolder.getAdapterPosition();
                 toPosition = target.getAdapterPosition();
+                if (startPosition < 0) {
+                    startPosition = fromPosition;
+                }
                 // Swaps neighbours one by one so the rows in between shift by one instead of
                 // trading places with the ends. Example: 1 to 4 swaps (1,2), (2,3), (3,4); the
                 // item from 1 lands at 4 and the old 2..4 move up to 1..3.
@@ -152,15 +155,13 @@ public class VipStoreGoodsManagerActivity extends BaseSkinActivity<MemberActivit
             @Override
             public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
                 super.clearView(recyclerView, viewHolder);
-                // After a drop with no move both fields are still 0, so no request goes out;
-                // resetting them keeps the next bare drop silent.
-                if (fromPosition != toPosition) {
-                    // The list is already reordered here, so toPosition now holds the dragged item
-                    // and fromPosition the item it last passed.
-                    doDragVipStoreGoods(goodAdapter.getItem(fromPosition), goodAdapter.getItem(toPosition));
-                    fromPosition = 0;
-                    toPosition = 0;
+                // After a drop with no move startPosition is still -1, so no request goes out.
+                if (startPosition >= 0 && startPosition != toPosition) {
+                    // The list is already reordered here, so toPosition holds the dragged item and
+                    // its neighbour towards startPosition the item that stood at toPosition.
+                    doDragVipStoreGoods(goodAdapter.getItem(toPosition), goodAdapter.getItem(startPosition < toPosition ? toPosition - 1 : toPosition + 1));
                 }
+                startPosition = -1;
             }
 
             @Override

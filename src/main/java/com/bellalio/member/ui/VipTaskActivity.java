@@ -37,6 +37,7 @@ import com.bellalio.member.databinding.MemberItemVipDetailTaskProgressBinding;
 import com.bellalio.member.entity.VIPProgressEntity;
 import com.bellalio.member.entity.VIPUserInfoEntity;
 import com.bellalio.member.entity.VipRuleEntity;
+import com.bellalio.member.entity.VipUserInfoCache;
 
 import java.text.NumberFormat;
 import java.util.List;
@@ -119,6 +120,7 @@ public class VipTaskActivity extends BaseVipTaskActivity<MemberActivityVipTaskBi
                     public void onSuccess(BaseData<VIPUserInfoEntity> data) {
                         vipInfo = data.getData();
                         if (vipInfo != null) {
+                            VipUserInfoCache.getInstance().put(vipInfo);
                             mBinding.setVipInfo(vipInfo);
                             // Treated as milliseconds: each value is divided by 1000 before it
                             // reaches the int-based bar. Example: a 30-day span is 2,592,000,000

@@ -16,7 +16,7 @@ import java.util.List;
  * PageUtil.toPage(startPage) and hands the answer to showData.
  */
 public abstract class BaseSkinXRecyclerActivity<B extends ViewDataBinding, E> extends BaseSkinActivity<B> implements XRecyclerView.LoadingListener {
-    protected MyXRecyclerView xRecyclerView;
+    public MyXRecyclerView xRecyclerView;
     protected BaseRViewAdapter<E, BaseViewHolder> adapter;
     protected int startPage = 1;
     /** 0 while a refresh (first page) loads, 1 while more is loaded. */

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Umeng share SDK's UMWeb: a web link to share.
+ */
+package com.umeng.socialize.media;
+
+public class UMWeb extends BaseMediaObject {
+
+    public UMWeb(String url) {
+        this.url = url;
+    }
+}
