@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.bellalio.Backend;
+import com.bellalio.member.R;
 import com.bellalio.member.entity.VipMember;
 
 import mallserver.MallServer;
@@ -49,6 +51,7 @@ public class VipFollowerTest {
         assertEquals("u1", server.lastRequest("member/user-behavior-api/browse-list").param("fans_uid"));
 
         row(root, "会员甲").performClick();
-        assertEquals(VipMemberDetailsActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        VipMemberDetailsActivity guide = Robolectric.buildActivity(VipMemberDetailsActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        assertEquals("会员甲", ((TextView) guide.findViewById(R.id.tv_name)).getText().toString());
     }
 }
