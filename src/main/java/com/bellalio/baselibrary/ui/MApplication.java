@@ -9,6 +9,7 @@ import com.bellalio.baselibrary.service.ServiceFactory;
 import com.bellalio.baselibrary.utils.AppManager;
 import com.bellalio.account.service.AccountService;
 import com.bellalio.sharemall.service.MallService;
+import com.bellalio.member.service.MemberService;
 import com.bellalio.tongpintribe.service.AppService;
 
 /**
@@ -32,6 +33,7 @@ public class MApplication extends Application {
         ServiceFactory.get().setUserInfoService(new AccountService());
         ServiceFactory.get().setAppService(new AppService());
         ServiceFactory.get().setMallService(new MallService());
+        ServiceFactory.get().setMemberService(new MemberService());
     }
 
     /**

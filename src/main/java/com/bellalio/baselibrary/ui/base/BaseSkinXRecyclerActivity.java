@@ -16,20 +16,24 @@ import java.util.List;
  * PageUtil.toPage(startPage) and hands the answer to showData.
  */
 public abstract class BaseSkinXRecyclerActivity<B extends ViewDataBinding, E> extends BaseSkinActivity<B> implements XRecyclerView.LoadingListener {
-    protected MyXRecyclerView xRecyclerView;
+    public MyXRecyclerView xRecyclerView;
     protected BaseRViewAdapter<E, BaseViewHolder> adapter;
     protected int startPage = 1;
+    /** 0 while a refresh (first page) loads, 1 while more is loaded. */
+    protected int LOADING_TYPE;
 
     protected abstract void doListData();
 
     @Override
     public void onRefresh() {
         startPage = 1;
+        LOADING_TYPE = 0;
         doListData();
     }
 
     @Override
     public void onLoadMore() {
+        LOADING_TYPE = 1;
         doListData();
     }
 
