@@ -11,15 +11,11 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bellalio.Backend;
-import com.bellalio.baselibrary.service.IMemberService;
-import com.bellalio.baselibrary.service.ServiceFactory;
 import com.bellalio.sharemall.R;
-import com.bellalio.sharemall.entity.wallet.VipBalance;
 import com.bellalio.sharemall.ui.MainActivity;
 import com.bellalio.sharemall.ui.wallet.AccountRecordListActivity;
 import com.bellalio.sharemall.ui.wallet.WalletActivity;
 import com.bellalio.sharemall.ui.wallet.WithdrawRecordListActivity;
-import com.google.gson.Gson;
 
 import mallserver.MallServer;
 
@@ -30,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,16 +43,6 @@ public class EarnTabTest {
                 + "\"level_name\":\"大臣\",\"recommendLevel\":\"2\",\"agentType\":1,\"districtType\":0}}");
         server.put("integral/api/info", "{\"errcode\":200,\"data\":{\"integral\":260}}");
         server.put("balance/api/detail", "{\"errcode\":200,\"data\":" + BALANCE + "}");
-        if (ServiceFactory.get().getMemberService() == null) {
-            // Until the member module's service is registered, one that hands over the same balance.
-            ServiceFactory.get().setMemberService((IMemberService) Proxy.newProxyInstance(IMemberService.class.getClassLoader(),
-                    new Class<?>[]{IMemberService.class}, (proxy, method, args) -> {
-                        if (method.getName().equals("doRequestVipBalance")) {
-                            ((IMemberService.VipBalanceCallback) args[1]).vipBalanceInfo(new Gson().fromJson(BALANCE, VipBalance.class));
-                        }
-                        return null;
-                    }));
-        }
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.rb_wallet).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -89,8 +74,8 @@ public class EarnTabTest {
     @Test
     public void earnTabShowsTheIncomeFigures() {
         View earn = main.getSupportFragmentManager().findFragmentByTag(EarnFragment.TAG).getView();
-        Backend.await(() -> shows(earn, "小红") && shows(earn, "260"));
-        assertEquals(true, shows(earn, "520.00") && shows(earn, "66.60") && shows(earn, "大臣"));
+        Backend.await(() -> shows(earn, "小红") && shows(earn, "260") && shows(earn, "520.00") && shows(earn, "66.60"));
+        assertEquals(true, shows(earn, "大臣"));
 
         earn.findViewById(R.id.ll_balance_withdraw).performClick();
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
