@@ -1,6 +1,7 @@
 package com.bellalio.tongpintribe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,8 +25,10 @@ import com.bellalio.baselibrary.data.TabEnum;
 import com.bellalio.baselibrary.data.cache.AccessTokenCache;
 import com.bellalio.baselibrary.data.cache.UserInfoCache;
 import com.bellalio.baselibrary.data.entity.base.TokenEntity;
+import com.bellalio.baselibrary.service.IMallService;
 import com.bellalio.baselibrary.service.ServiceFactory;
 import com.bellalio.business.main.event.SwitchTabEvent;
+import com.bellalio.member.ui.VIPGiftDetailActivity;
 import com.bellalio.sharemall.R;
 import com.bellalio.sharemall.ui.MainActivity;
 import com.bellalio.sharemall.ui.home.SignBoardActivity;
@@ -132,6 +135,21 @@ public class WholeAppTest {
         ((View) nav[0].getParent()).performClick();
         assertEquals(SignBoardActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void mallServiceEntryPointsHandOnWhatTheirScreensRead() {
+        MainActivity main = main();
+        IMallService mall = ServiceFactory.get().getMallService();
+        mall.startVipGoodDetailWeb(main, "V1");
+        Intent vip = shadowOf(main).getNextStartedActivity();
+        assertEquals(VIPGiftDetailActivity.class.getName(), vip.getComponent().getClassName());
+        assertEquals("V1", vip.getStringExtra("item_id"));
+
+        mall.jumPreSaleDetailRemainOrRefund(main, "P1", 2);
+        assertFalse(shadowOf(main).getNextStartedActivity().hasExtra("isFillOrder"));
+        mall.jumPreSaleDetailRemainOrRefund(main, "P1", 1);
+        assertEquals(1, shadowOf(main).getNextStartedActivity().getIntExtra("isFillOrder", 0));
     }
 
     @Test

@@ -258,7 +258,12 @@ public class MallService implements IMallService {
 
 	@Override
 	public void jumPreSaleDetailRemainOrRefund(Context context, String orderNo, int refundStatus) {
-		MinePreSaleOrderDetailsActivity.start(context, orderNo, refundStatus);
+		// 1 opens the balance form ("isFillOrder"); the refund flag (2) opens the plain details.
+		if (refundStatus == 1) {
+			MinePreSaleOrderDetailsActivity.start(context, orderNo, refundStatus);
+		} else {
+			MinePreSaleOrderDetailsActivity.start(context, orderNo);
+		}
 	}
 
 	@Override
