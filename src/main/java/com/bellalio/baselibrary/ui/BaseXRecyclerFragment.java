@@ -34,6 +34,8 @@ public abstract class BaseXRecyclerFragment<B extends ViewDataBinding, E> extend
     protected MyXRecyclerView xRecyclerView;
     protected BaseRViewAdapter<E, BaseViewHolder> adapter;
     protected int startPage = 1;
+    /** 0 while a refresh (first page) loads, 1 while more is loaded. */
+    protected int LOADING_TYPE;
     protected String city_name;
     protected O2OLocationListener o2OLocationListener;
     private boolean locate;
@@ -43,11 +45,13 @@ public abstract class BaseXRecyclerFragment<B extends ViewDataBinding, E> extend
     @Override
     public void onRefresh() {
         startPage = 1;
+        LOADING_TYPE = 0;
         doListData();
     }
 
     @Override
     public void onLoadMore() {
+        LOADING_TYPE = 1;
         doListData();
     }
 
