@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bellalio.order.databinding.ActivityOrderSearchBindingImpl;
 import com.bellalio.order.databinding.OrderActivityApplyForRefundBindingImpl;
 import com.bellalio.order.databinding.OrderActivityApplyRefundTypeBindingImpl;
+import com.bellalio.order.databinding.OrderActivityDepositRefundBindingImpl;
 import com.bellalio.order.databinding.OrderActivityLogisticTrackBindingImpl;
 import com.bellalio.order.databinding.OrderActivityMealOrderDetailBindingImpl;
 import com.bellalio.order.databinding.OrderActivityMealsApplyRefundBindingImpl;
@@ -89,7 +90,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids run without gaps from 1 to 67, in alphabetical order of layout name. They start
+   * Internal ids run without gaps from 1 to 68, in alphabetical order of layout name up to 67 (68, order_activity_deposit_refund, was added last). They start
    * at 1 because SparseIntArray.get returns 0 for a missing key, so 0 has to mean "not one of
    * ours". Inserting a layout mid-list shifts every later id, which is harmless only if all four
    * tables are updated together.
@@ -228,11 +229,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ORDERTOPPACKETLOGISTICDETAIL = 67;
 
+  private static final int LAYOUT_ORDERACTIVITYDEPOSITREFUND = 68;
+
   /**
-   * The capacity of 67 equals the number of puts below, so the array never grows while the static
+   * The capacity of 68 equals the number of puts below, so the array never grows while the static
    * block runs. Keys are R.layout ids and values are the LAYOUT_ constants.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(67);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(68);
 
   static {
     // Runs once, when the class is initialised. The key is whatever value R.layout holds in this
@@ -304,6 +307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_layout_refund_empty, LAYOUT_ORDERLAYOUTREFUNDEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_top_order_groupon_detail, LAYOUT_ORDERTOPORDERGROUPONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_top_packet_logistic_detail, LAYOUT_ORDERTOPPACKETLOGISTICDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_activity_deposit_refund, LAYOUT_ORDERACTIVITYDEPOSITREFUND);
   }
 
   /**
@@ -630,7 +634,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 51 to 67, the second block. It follows the same tag rule as
+   * Handles internal ids 51 to 68, the second block. It follows the same tag rule as
    * internalGetViewDataBinding0. Each method holds at most 50 cases, so a layout with id 101 or
    * higher would need a third method and a matching case 2 in getDataBinder.
    */
@@ -740,6 +744,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_top_packet_logistic_detail is invalid. Received: " + tag);
       }
+      case  LAYOUT_ORDERACTIVITYDEPOSITREFUND: {
+        if ("layout/order_activity_deposit_refund_0".equals(tag)) {
+          return new OrderActivityDepositRefundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_activity_deposit_refund is invalid. Received: " + tag);
+      }
     }
     // Reached only for an id of 51 or above that has no case here. That happens when a LAYOUT_
     // constant is added without a case.
@@ -755,7 +765,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Missing keys come back as 0, which the check below treats as "not handled by this mapper".
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // Negative values never occur, because every stored value is between 1 and 67.
+    // Negative values never occur, because every stored value is between 1 and 68.
     if(localizedLayoutId > 0) {
       // The tag is read only after the id is known to be ours. A view from some other layout
       // therefore never triggers the "must have a tag" error here.
@@ -766,10 +776,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // Chooses which 50-case method to use. Examples: id 1 gives (1 - 1) / 50 = 0; id 50 gives 49
-      // / 50 = 0; id 51 gives 50 / 50 = 1; id 67 gives 66 / 50 = 1. Subtracting 1 first is what
+      // / 50 = 0; id 51 gives 50 / 50 = 1; id 68 gives 67 / 50 = 1. Subtracting 1 first is what
       // keeps id 50 in block 0.
       int methodIndex = (localizedLayoutId - 1) / 50;
-      // With 67 ids only indexes 0 and 1 can occur. Any other index would fall out of the switch
+      // With 68 ids only indexes 0 and 1 can occur. Any other index would fall out of the switch
       // and return null.
       switch(methodIndex) {
         case 0: {
@@ -920,10 +930,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * HashMap rounds a requested capacity of 67 up to 128 buckets. With the default 0.75 load
-     * factor the resize point is 96 entries, so the 67 puts below fit without any rehash.
+     * HashMap rounds a requested capacity of 68 up to 128 buckets. With the default 0.75 load
+     * factor the resize point is 96 entries, so the 68 puts below fit without any rehash.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(67);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(68);
 
     static {
       // Values use the fully qualified R of this package. That is the same class as the
@@ -995,6 +1005,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_layout_refund_empty_0", com.bellalio.order.R.layout.order_layout_refund_empty);
       sKeys.put("layout/order_top_order_groupon_detail_0", com.bellalio.order.R.layout.order_top_order_groupon_detail);
       sKeys.put("layout/order_top_packet_logistic_detail_0", com.bellalio.order.R.layout.order_top_packet_logistic_detail);
+      sKeys.put("layout/order_activity_deposit_refund_0", com.bellalio.order.R.layout.order_activity_deposit_refund);
     }
   }
 }

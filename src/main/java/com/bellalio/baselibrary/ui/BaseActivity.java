@@ -27,6 +27,8 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompa
     protected B mBinding;
     protected BasePresenter basePresenter;
     protected BaseProgressDialog loadingDialog;
+    /** The screen's list, for screens that have one (the list screens' bases declare their own). */
+    protected com.bellalio.baselibrary.widget.MyXRecyclerView xRecyclerView;
 
     protected abstract int getContentView();
 

@@ -204,8 +204,8 @@ public class MallService implements IMallService {
 
 	@Override
 	public void jumpPayResult(Context context, BaseEntity payEntity) {
-		// payEntity must be an OrderPayEntity, or the cast throws ClassCastException.
-		PayResultActivity.start(context, (OrderPayEntity) payEntity);
+		// Other modules pass their own pay entity: it is converted as OrderPayOnlineActivity does.
+		PayResultActivity.start(context, ModelUtil.modelA2B(payEntity, OrderPayEntity.class));
 	}
 
 	@Override

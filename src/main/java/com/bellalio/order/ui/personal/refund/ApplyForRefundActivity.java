@@ -37,6 +37,9 @@ import com.bellalio.order.entity.refund.RefundApplyBody;
 import com.bellalio.order.entity.refund.RefundItem;
 import com.bellalio.order.entity.refund.RefundRule;
 import com.bellalio.order.entity.refund.UpdateRefundBody;
+import com.bellalio.order.event.OrderRefundEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -308,6 +311,7 @@ public class ApplyForRefundActivity extends BaseSkinActivity<OrderActivityApplyF
                 .subscribe(new FastObserver<BaseData>(this) {
                     @Override
                     public void onSuccess(BaseData data) {
+                        EventBus.getDefault().post(new OrderRefundEvent());
                         JumpUtil.overlay(getContext(), RefundApplySuccessActivity.class, "refundTip", getString(applyType == 1 ? R.string.order_refund_apply_success2 : R.string.order_refund_apply_success));
                         finish();
                     }
@@ -329,6 +333,7 @@ public class ApplyForRefundActivity extends BaseSkinActivity<OrderActivityApplyF
                         // Closes the open refund detail screen before showing the success page, so
                         // backing out does not return to it.
                         MApplication.getInstance().appManager.finishActivity(RefundDetailedActivity.class);
+                        EventBus.getDefault().post(new OrderRefundEvent());
                         finish();
                         JumpUtil.overlay(getContext(), RefundApplySuccessActivity.class, "refundTip", getString(applyType == 1 ? R.string.order_refund_apply_success2 : R.string.order_refund_apply_success));
                     }

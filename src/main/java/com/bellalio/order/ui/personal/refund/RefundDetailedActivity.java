@@ -307,8 +307,9 @@ public class RefundDetailedActivity extends BaseSkinActivity<OrderActivityRefund
                     @Override
                     public void onSuccess(BaseData data) {
                         ToastUtils.showShort(getString(R.string.order_operation_success));
-                        // 通知刷新
+                        // 通知刷新：订单页听 OrderRefreshEvent，售后列表听 OrderRefundEvent
                         EventBus.getDefault().post(new OrderRefreshEvent());
+                        EventBus.getDefault().post(new OrderRefundEvent());
                         finish();
                     }
                 });

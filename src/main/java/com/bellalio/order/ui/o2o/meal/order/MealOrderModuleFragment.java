@@ -110,9 +110,9 @@ public class MealOrderModuleFragment extends BaseXRecyclerFragment<BusinessFragm
                     public void doClick(View view) {
                         super.doClick(view);
                         if(view.getId() == R.id.tv_order_function1){
-                            orderButtonListener.clickLeftMealButton(getItem(position));
+                            if (orderButtonListener != null) orderButtonListener.clickLeftMealButton(getItem(position));
                         }else if(view.getId() == R.id.tv_order_function2){
-                            orderButtonListener.clickRightMealButton(getItem(position));
+                            if (orderButtonListener != null) orderButtonListener.clickRightMealButton(getItem(position));
                         }else if(view.getId() == R.id.tv_store_name){
                             // The store name opens store details only when the shop id is
                             // non-empty.

@@ -158,10 +158,9 @@ public class MealsApplyRefundActivity extends BaseActivity<OrderActivityMealsApp
                     codeList.add(kqSkusBean);
                 }
             }
-            // Each pass overwrites, so balanceTotal ends as the last eligible code's
-            // balance_discount, or stays 0 when no code is eligible.
+            // The balance discount of all eligible codes, or 0 when no code is eligible.
             for (MealOrderDetailEntity.KqSkusBean entity : codeList) {
-                balanceTotal = Strings.toFloat(entity.getBalance_discount());
+                balanceTotal += Strings.toFloat(entity.getBalance_discount());
             }
             // Shows the amount for codes whose beans already come marked as checked.
             resetRefundContent();
