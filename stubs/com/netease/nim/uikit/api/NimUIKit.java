@@ -4,6 +4,7 @@
  */
 package com.netease.nim.uikit.api;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -16,5 +17,9 @@ public class NimUIKit {
 
     public static void login(LoginInfo loginInfo, RequestCallback<LoginInfo> callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onFailed(CODE_NETWORK_UNAVAILABLE));
+    }
+
+    /** A chat needs the IM service, which is not rebuilt: no session opens. */
+    public static void startP2PSession(Context context, String account) {
     }
 }

@@ -1,13 +1,14 @@
 package com.bellalio.baselibrary.data.entity.base;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * One page of a list: the rows, the page count and the page size.
  */
-public class PageEntity<T> {
-    private List<T> list;
+public class PageEntity<T> implements Serializable {
+    private List<T> list = new ArrayList<>();
     private int total_pages;
     private int pages;
     private int size;

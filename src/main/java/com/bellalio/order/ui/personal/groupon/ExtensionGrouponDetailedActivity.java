@@ -192,10 +192,9 @@ public class ExtensionGrouponDetailedActivity extends BaseSkinXRecyclerActivity<
                 ToastUtils.showShort(R.string.order_groupon_overtime);
                 finish();
             });
-            // The countdown length is end_time minus createTime, both parsed by
-            // DateUtil.strToLong.
+            // The countdown length is end_time minus now, as in OrderGrouponDetailActivity.
             topBinding.cvTimeGroup.start(DateUtil.strToLong(teamInfo.getEnd_time())
-                    - DateUtil.strToLong(teamInfo.getCreateTime()));
+                    - System.currentTimeMillis());
         }
         // Statuses other than 1, 2 and 3 leave the time and member text unchanged.
         switch (groupDetailed.getStatus()) {

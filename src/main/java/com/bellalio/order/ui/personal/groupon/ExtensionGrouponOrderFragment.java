@@ -36,7 +36,7 @@ import com.bellalio.order.R;
 import com.bellalio.order.api.CategoryApi;
 import com.bellalio.order.api.GrouponApi;
 import com.bellalio.order.api.MineApi;
-import com.bellalio.order.databinding.OrderItemOrderBinding;
+import com.bellalio.order.databinding.OrderItemOrderExtensionGroupBinding;
 import com.bellalio.order.databinding.OrderItemOrderEmptyFooterBinding;
 import com.bellalio.order.entity.ShareImgEntity;
 import com.bellalio.order.entity.good.GoodsDetailedEntity;
@@ -162,8 +162,8 @@ public class ExtensionGrouponOrderFragment extends BaseXRecyclerFragment<Busines
             public BaseViewHolder holderInstance(ViewDataBinding binding) {
                 return new BaseViewHolder<ExtensionGroupEntity>(binding) {
                     @Override
-                    public OrderItemOrderBinding getBinding() {
-                        return (OrderItemOrderBinding) super.getBinding();
+                    public OrderItemOrderExtensionGroupBinding getBinding() {
+                        return (OrderItemOrderExtensionGroupBinding) super.getBinding();
                     }
 
                     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bellalio.baselibrary.utils.JumpUtil;
 import com.bellalio.order.R;
 import com.bellalio.order.databinding.OrderActivityTabViewpagerBinding;
 import com.bellalio.order.ui.personal.order.BaseMineOrderActivity;
@@ -26,6 +27,7 @@ public class MineGrouponActivity extends BaseMineOrderActivity<OrderActivityTabV
     @Override
     protected void initUI() {
         getTvTitle().setText(R.string.order_my_groupon);
+        getRightSetting().setText(R.string.order_my_extension_group);
         ArrayList<Fragment> fragmentList = new ArrayList<>();
         // Tab position matches the state passed in: 0 all, 1 in progress, 2 success, 3 failed. The
         // title array below must stay in the same order.
@@ -66,5 +68,13 @@ public class MineGrouponActivity extends BaseMineOrderActivity<OrderActivityTabV
     @Override
     protected void initData() {
 
+    }
+
+    @Override
+    public void doClick(View view) {
+        super.doClick(view);
+        if (view.getId() == R.id.tv_setting) {
+            JumpUtil.overlay(this, ExtensionGrouponActivity.class);
+        }
     }
 }

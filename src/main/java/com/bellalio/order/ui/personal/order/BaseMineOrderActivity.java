@@ -32,6 +32,7 @@ import com.bellalio.order.entity.o2o.MealOrderDetailEntity;
 import com.bellalio.order.entity.o2o.MealOrderOperate;
 import com.bellalio.order.entity.order.OrderOperate;
 import com.bellalio.order.entity.order.OrderPayEntity;
+import com.bellalio.order.ui.o2o.O2OOrderDetailActivity;
 import com.bellalio.order.ui.o2o.meal.order.MealsCodeActivity;
 
 import io.reactivex.Observable;
@@ -236,7 +237,7 @@ public abstract class BaseMineOrderActivity <T extends ViewDataBinding> extends 
                                 break;
                             case "order_delete":
                                 EventBus.getDefault().post(new OrderUpdateEvent());//通知刷新订单
-                                if (isOrderDetailsPage()) {
+                                if (isOrderDetailsPage() || getActivity() instanceof O2OOrderDetailActivity) {
                                     finish();
                                 }
                                 break;

@@ -86,7 +86,7 @@ public class GroupMembersListActivity extends BaseSkinXRecyclerActivity<Business
     @Override
     protected void initData() {
         // Refreshing calls doListData through the loading listener, which loads the first page.
-        xRecyclerView.refresh();
+        if (xRecyclerView != null) xRecyclerView.refresh();
     }
 
     @Override

@@ -216,6 +216,7 @@ public class MineOrderDetailsActivity extends BaseMineOrderActivity<OrderActivit
         // These keys must match the ones written in start.
         orderNo = getIntent().getStringExtra("OrderNo");
         orderIndex = getIntent().getStringExtra("OrderIndex");
+        grouponId = getIntent().getStringExtra("orderGrouponId");
         if (TextUtils.isEmpty(orderNo) && TextUtils.isEmpty(orderIndex) && TextUtils.isEmpty(grouponId)) {
             showError(getString(R.string.order_order_error_aguments));
             finish();

@@ -12,6 +12,7 @@ import com.bellalio.baselibrary.data.base.RetrofitApiFactory;
 import com.bellalio.baselibrary.data.base.RxSchedulers;
 import com.bellalio.baselibrary.data.entity.base.BaseData;
 import com.bellalio.baselibrary.ui.base.BaseSkinActivity;
+import com.bellalio.baselibrary.utils.JumpUtil;
 import com.bellalio.baselibrary.utils.ToastUtils;
 import com.bellalio.baselibrary.widget.SlidingTextTabLayout;
 import com.bellalio.order.R;
@@ -53,7 +54,7 @@ public class PacketLogisticDetailActivity extends BaseSkinActivity<OrderActivity
         .compose(bindUntilEvent(ActivityEvent.DESTROY))
         .subscribe(new FastObserver<BaseData<List<PacketItemEntity>>>(this) {
           @Override public void onSuccess(BaseData<List<PacketItemEntity>> data) {
-            // A null or empty list leaves the pager without an adapter.
+            // A null or empty list opens the single logistics track instead.
             if (data.getData() != null && data.getData().size() > 0) {
               // With a single parcel the tab strip is hidden and only the one page shows.
               mBinding.tlGroup.setVisibility(data.getData().size() == 1 ? View.GONE : View.VISIBLE);
@@ -89,6 +90,10 @@ public class PacketLogisticDetailActivity extends BaseSkinActivity<OrderActivity
                   }
                 }
               });
+            } else {
+              // No parcels: the order's single logistics track.
+              JumpUtil.overlay(getContext(), LogisticTrackActivity.class, "OrderNo", order_no);
+              finish();
             }
           }
         });

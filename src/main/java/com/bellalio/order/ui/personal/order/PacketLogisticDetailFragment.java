@@ -144,7 +144,7 @@ public class PacketLogisticDetailFragment
   }
 
   @Override protected void initData() {
-    xRecyclerView.refresh();
+    if (null != packetItemEntity) xRecyclerView.refresh();
   }
 
   /**

@@ -1,0 +1,53 @@
+package com.bellalio.order.ui.personal.groupon;
+
+import static com.bellalio.order.ui.OrderScreens.awaitText;
+import static com.bellalio.order.ui.OrderScreens.next;
+import static com.bellalio.order.ui.OrderScreens.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.bellalio.Backend;
+import com.bellalio.baselibrary.utils.FastBundle;
+import com.bellalio.baselibrary.utils.JumpUtil;
+import com.bellalio.order.ui.personal.order.GroupMembersListActivity;
+
+import mallserver.MallServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GroupOrdersTest {
+    private MallServer server;
+
+    @Before
+    public void setUp() {
+        server = Backend.get();
+    }
+
+    @Test
+    public void groupOrdersAndExtensionGroupsShow() {
+        server.put("pt/order/index", "{\"errcode\":200,\"data\":{\"total_pages\":1,\"list\":[{\"orderNo\":\"G1\",\"payOrderNo\":\"P1\","
+                + "\"teamId\":\"T1\",\"status\":2,\"statusName\":\"拼团成功\",\"spuName\":\"团购草莓\",\"team\":{\"successNum\":3,\"num\":2}}]}}");
+        MineGrouponActivity groups = open(MineGrouponActivity.class, c -> JumpUtil.overlay(c, MineGrouponActivity.class));
+        awaitText(groups, "拼团成功");
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("pt/order/index") && "0".equals(r.param("status"))));
+
+        server.put("order/order-api/get-group-order-team", "{\"errcode\":200,\"data\":{\"total_pages\":1,\"list\":[{\"id\":\"7\",\"group_team_id\":\"T7\","
+                + "\"status\":1,\"status_name\":\"推广中\",\"item\":{\"title\":\"推广草莓\"}}]}}");
+        groups.findViewById(com.bellalio.baselibrary.R.id.tv_setting).performClick();
+        ExtensionGrouponActivity extension = next(groups, ExtensionGrouponActivity.class);
+        awaitText(extension, "推广中");
+    }
+
+    @Test
+    public void teamMembersShow() {
+        server.put("pt/team/page-member", "{\"errcode\":200,\"data\":{\"total_pages\":1,\"list\":[{\"nickname\":\"小红\"},{\"nickname\":\"小明\"}]}}");
+        GroupMembersListActivity members = open(GroupMembersListActivity.class,
+                c -> JumpUtil.overlay(c, GroupMembersListActivity.class, new FastBundle().putString("group_team_id", "T1")));
+        awaitText(members, "小明");
+        assertEquals("T1", server.lastRequest("pt/team/page-member").param("teamId"));
+    }
+}
