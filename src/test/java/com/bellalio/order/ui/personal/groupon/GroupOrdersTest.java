@@ -5,17 +5,22 @@ import static com.bellalio.order.ui.OrderScreens.next;
 import static com.bellalio.order.ui.OrderScreens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import com.bellalio.Backend;
-import com.bellalio.baselibrary.utils.FastBundle;
 import com.bellalio.baselibrary.utils.JumpUtil;
+import com.bellalio.order.R;
 import com.bellalio.order.ui.personal.order.GroupMembersListActivity;
+import com.bellalio.order.ui.personal.order.OrderGrouponDetailActivity;
 
 import mallserver.MallServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,10 +48,19 @@ public class GroupOrdersTest {
     }
 
     @Test
-    public void teamMembersShow() {
+    public void groupOrderDetailShowsTheTeamAndItsMembers() {
+        server.put("pt/order/detail", "{\"errcode\":200,\"data\":{\"orderNo\":\"G1\",\"orderInfo\":{\"orderNo\":\"G1\",\"status\":2},"
+                + "\"team\":{\"team_id\":\"T1\",\"status\":2,\"num\":\"2\",\"success_num\":\"2\",\"goodInfo\":{\"spuName\":\"团购草莓\"}}}}");
         server.put("pt/team/page-member", "{\"errcode\":200,\"data\":{\"total_pages\":1,\"list\":[{\"nickname\":\"小红\"},{\"nickname\":\"小明\"}]}}");
-        GroupMembersListActivity members = open(GroupMembersListActivity.class,
-                c -> JumpUtil.overlay(c, GroupMembersListActivity.class, new FastBundle().putString("group_team_id", "T1")));
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        OrderGrouponDetailActivity.start(caller, "P1", "G1", false);
+        Backend.await(() -> shadowOf(caller).peekNextStartedActivity() != null);
+        OrderGrouponDetailActivity detail = next(caller, OrderGrouponDetailActivity.class);
+        awaitText(detail, "团购草莓");
+        assertEquals("P1", server.lastRequest("pt/order/detail").param("payOrderNo"));
+
+        detail.findViewById(R.id.tv_cteck_members).performClick();
+        GroupMembersListActivity members = next(detail, GroupMembersListActivity.class);
         awaitText(members, "小明");
         assertEquals("T1", server.lastRequest("pt/team/page-member").param("teamId"));
     }
