@@ -30,6 +30,7 @@ public class MApplication extends Application {
         appManager.init(this);
         ServiceFactory.get().setUserInfoService(new AccountService());
         ServiceFactory.get().setAppService(new AppService());
+        ServiceFactory.get().setOrderService(new com.bellalio.order.service.OrderService());
     }
 
     /**

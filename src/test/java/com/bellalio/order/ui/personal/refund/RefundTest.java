@@ -57,7 +57,7 @@ public class RefundTest {
         AppConfigCache.getInstance().setRefundConfig(new Gson().fromJson("{}", RefundConfig.class));
     }
 
-    static List<String> texts(View view, List<String> into) {
+    public static List<String> texts(View view, List<String> into) {
         if (view instanceof TextView) {
             into.add(((TextView) view).getText().toString());
         }
@@ -69,7 +69,7 @@ public class RefundTest {
         return into;
     }
 
-    static boolean shows(Activity activity, String text) {
+    public static boolean shows(Activity activity, String text) {
         return texts(activity.getWindow().getDecorView(), new ArrayList<>()).contains(text);
     }
 
