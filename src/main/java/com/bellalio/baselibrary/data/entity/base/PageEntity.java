@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * One page of a list: the rows, the page count and the page size.
  */
-public class PageEntity<T> implements Serializable {
+public class PageEntity<T> extends BaseEntity implements Serializable {
     private List<T> list = new ArrayList<>();
     private int total_pages;
     private int pages;
