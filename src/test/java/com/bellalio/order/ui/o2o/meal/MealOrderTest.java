@@ -13,11 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bellalio.Backend;
 import com.bellalio.order.R;
+import com.bellalio.order.entity.refund.RefundItem;
 import com.bellalio.order.ui.o2o.meal.order.MealOrderDetailActivity;
 import com.bellalio.order.ui.o2o.meal.order.MineMealOrderActivity;
 import com.bellalio.order.ui.o2o.meal.refund.MealsApplyRefundActivity;
 import com.bellalio.order.ui.personal.refund.RefundApplySuccessActivity;
 import com.bellalio.order.ui.personal.refund.RefundTest;
+
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,5 +82,17 @@ public class MealOrderTest {
         Intent[] next = new Intent[1];
         Backend.await(() -> (next[0] = shadowOf(refund).getNextStartedActivity()) != null);
         assertEquals(RefundApplySuccessActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void anEditedMealRefundIsSent() {
+        MallServer server = Backend.get();
+        server.put("refunding/api/update", "{\"errcode\":200}");
+        RefundItem refund = new Gson().fromJson("{\"refundNo\":\"R5\",\"refundPrice\":\"12\",\"reason\":\"去过了，不太满意\",\"exchange_code\":\"CODE-1\"}", RefundItem.class);
+        Activity form = Robolectric.buildActivity(MealsApplyRefundActivity.class, new Intent().putExtra("meal_refund_detail", refund)).setup().get();
+        form.findViewById(R.id.tv_apply).performClick();
+        Backend.await(() -> server.lastRequest("refunding/api/update") != null);
+        assertEquals("R5", server.lastRequest("refunding/api/update").param("refund_no"));
+        assertEquals("去过了，不太满意", server.lastRequest("refunding/api/update").param("reason"));
     }
 }

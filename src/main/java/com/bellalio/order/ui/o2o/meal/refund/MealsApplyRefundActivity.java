@@ -141,9 +141,11 @@ public class MealsApplyRefundActivity extends BaseActivity<OrderActivityMealsApp
         mBinding.rvCode.setAdapter(codeAdapter);
         if (isUpdate) {
             // In update mode the only row is built from the stored exchange code. The amount shown
-            // is the stored refund price, not one derived from codes.
+            // is the stored refund price, not one derived from codes. Its check box is hidden, so it
+            // counts as chosen.
             MealOrderDetailEntity.KqSkusBean bean = new MealOrderDetailEntity.KqSkusBean();
             bean.setExchange_code(refundItem.getExchange_code());
+            bean.setChecked(true);
             codeList.add(bean);
             reason = refundItem.getReason();
             mBinding.setAmount(Strings.toFloat(refundItem.getRefund_price()));
