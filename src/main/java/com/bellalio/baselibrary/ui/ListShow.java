@@ -17,7 +17,7 @@ public final class ListShow {
 
     public static <E> int showPage(MyXRecyclerView recyclerView, BaseRViewAdapter<E, ?> adapter, int startPage, PageEntity<E> page) {
         int next = show(recyclerView, adapter, startPage, page == null ? null : page.getList(), false);
-        if (recyclerView != null && page != null && PageUtil.toPage(next) > page.getTotal_pages()) {
+        if (recyclerView != null && page != null && PageUtil.toPage(startPage) >= page.getTotal_pages()) {
             recyclerView.setNoMore(true);
         }
         return next;
