@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -73,8 +74,13 @@ public class RefundTest {
         return texts(activity.getWindow().getDecorView(), new ArrayList<>()).contains(text);
     }
 
-    /** Presses the picker's submit, which picks the first option. */
-    static void pickFirst() {
+    /** Taps the opener until its picker opens (its options load first), then picks the first option. */
+    static void pickFirst(View opener) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        Backend.await(() -> {
+            opener.performClick();
+            return ShadowDialog.getLatestDialog() != before;
+        });
         ArrayList<View> submit = new ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(submit, "确定", View.FIND_VIEWS_WITH_TEXT);
         submit.get(0).performClick();
@@ -119,14 +125,12 @@ public class RefundTest {
         price.setText("80");
         assertEquals(50.0, Double.parseDouble(price.getText().toString()), 0);
 
-        form.findViewById(R.id.tv_good_status).performClick();
-        pickFirst();
+        pickFirst(form.findViewById(R.id.tv_good_status));
         form.findViewById(R.id.tv_confirm).performClick();
         assertEquals(form.getString(R.string.order_please_select_back_money_reason), ShadowToast.getTextOfLatestToast());
         assertNull(server.lastRequest("refunding/api/apply"));
 
-        form.findViewById(R.id.tv_refund_reason).performClick();
-        pickFirst();
+        pickFirst(form.findViewById(R.id.tv_refund_reason));
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "p.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             out.write("picture".getBytes());
@@ -158,10 +162,7 @@ public class RefundTest {
         server.put("refunding/api/logistics", "{\"errcode\":200}");
         Activity deposit = Robolectric.buildActivity(DepositRefundActivity.class, new Intent()
                 .putExtra("skuOrderId", "S9").putExtra("deposit", "20").putExtra("deposit_refuse_id", "R2")).setup().get();
-        Backend.await(() -> server.lastRequest("refunding/api/reason") != null);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        deposit.findViewById(R.id.tv_refund_reason).performClick();
-        pickFirst();
+        pickFirst(deposit.findViewById(R.id.tv_refund_reason));
         deposit.findViewById(R.id.tv_confirm).performClick();
         Backend.await(deposit::isFinishing);
         JsonObject body = JsonParser.parseString(server.lastRequest("yy/refund/apply").body).getAsJsonObject();
@@ -171,10 +172,7 @@ public class RefundTest {
 
         RefundItem refund = new Gson().fromJson(REFUND, RefundItem.class);
         Activity logistic = Robolectric.buildActivity(RefundApplyLogisticActivity.class, new Intent().putExtra("subOrder", refund)).setup().get();
-        Backend.await(() -> server.lastRequest("express/company") != null);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        logistic.findViewById(R.id.tv_logistics_company).performClick();
-        pickFirst();
+        pickFirst(logistic.findViewById(R.id.tv_logistics_company));
         ((EditText) logistic.findViewById(R.id.et_logistics_no)).setText("SF100");
         logistic.findViewById(R.id.tv_apply).performClick();
         Backend.await(logistic::isFinishing);
