@@ -74,7 +74,8 @@ public class OrderDetailsTest {
                 c -> JumpUtil.overlay(c, PacketLogisticDetailActivity.class, "OrderNo", "N3"));
         awaitText(parcels, "包裹2");
         awaitText(parcels, "已签收");
-        assertEquals("SF1", server.requests().stream().filter(r -> r.path.equals("express/express")).findFirst().get().param("logisticsNo"));
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("express/express")
+                && "SF1".equals(r.param("logisticsNo")) && "sf".equals(r.param("logisticsCompanyCode"))));
 
         server.put("express/packages", "{\"errcode\":200,\"data\":[]}");
         server.put("shopping/express-api/query", "{\"errcode\":200,\"data\":{\"code\":\"ZT9\",\"info\":[{\"time\":\"2026-01-02 10:00:00\",\"context\":\"运输中\"}]}}");
