@@ -10,6 +10,7 @@ import com.bellalio.baselibrary.utils.AppManager;
 import com.bellalio.account.service.AccountService;
 import com.bellalio.sharemall.service.MallService;
 import com.bellalio.member.service.MemberService;
+import com.bellalio.order.service.OrderService;
 import com.bellalio.tongpintribe.service.AppService;
 
 /**
@@ -34,6 +35,7 @@ public class MApplication extends Application {
         ServiceFactory.get().setAppService(new AppService());
         ServiceFactory.get().setMallService(new MallService());
         ServiceFactory.get().setMemberService(new MemberService());
+        ServiceFactory.get().setOrderService(new OrderService());
     }
 
     /**

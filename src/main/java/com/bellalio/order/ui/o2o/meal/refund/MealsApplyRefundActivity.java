@@ -141,9 +141,11 @@ public class MealsApplyRefundActivity extends BaseActivity<OrderActivityMealsApp
         mBinding.rvCode.setAdapter(codeAdapter);
         if (isUpdate) {
             // In update mode the only row is built from the stored exchange code. The amount shown
-            // is the stored refund price, not one derived from codes.
+            // is the stored refund price, not one derived from codes. Its check box is hidden, so it
+            // counts as chosen.
             MealOrderDetailEntity.KqSkusBean bean = new MealOrderDetailEntity.KqSkusBean();
             bean.setExchange_code(refundItem.getExchange_code());
+            bean.setChecked(true);
             codeList.add(bean);
             reason = refundItem.getReason();
             mBinding.setAmount(Strings.toFloat(refundItem.getRefund_price()));
@@ -158,10 +160,9 @@ public class MealsApplyRefundActivity extends BaseActivity<OrderActivityMealsApp
                     codeList.add(kqSkusBean);
                 }
             }
-            // Each pass overwrites, so balanceTotal ends as the last eligible code's
-            // balance_discount, or stays 0 when no code is eligible.
+            // The balance discount of all eligible codes, or 0 when no code is eligible.
             for (MealOrderDetailEntity.KqSkusBean entity : codeList) {
-                balanceTotal = Strings.toFloat(entity.getBalance_discount());
+                balanceTotal += Strings.toFloat(entity.getBalance_discount());
             }
             // Shows the amount for codes whose beans already come marked as checked.
             resetRefundContent();
