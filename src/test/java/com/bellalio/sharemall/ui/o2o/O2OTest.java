@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.location.Geocoder;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -26,6 +27,8 @@ import com.bellalio.sharemall.ui.o2o.meal.MealDetailActivity;
 import com.bellalio.sharemall.ui.o2o.meal.order.MealConfirmActivity;
 import com.google.gson.Gson;
 
+import java.util.Collections;
+
 import mallserver.MallServer;
 
 import org.junit.Before;
@@ -34,6 +37,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
 public class O2OTest {
@@ -48,7 +54,22 @@ public class O2OTest {
         AccessTokenCache.put(new Gson().fromJson("{\"token\":\"tk-1\"}", TokenEntity.class));
     }
 
+    /**
+     * Robolectric shadows only the three-argument name lookup; since SDK 33 the blocking one the city picker calls
+     * goes through this overload to a location service that never answers, so it waited out Geocoder's 15 s.
+     * This answers at once with no address, as Robolectric's own lookup does.
+     */
+    @Implements(Geocoder.class)
+    public static class AnsweringGeocoder {
+        @Implementation(minSdk = 33)
+        protected void getFromLocationName(String name, int max, double lowLat, double lowLng, double highLat, double highLng,
+                Geocoder.GeocodeListener listener) {
+            listener.onGeocode(Collections.emptyList());
+        }
+    }
+
     @Test
+    @Config(shadows = AnsweringGeocoder.class)
     public void choosingACityReloadsTheStoresOfThatCity() {
         server.put("common/cmsFloorPosition/list", "{\"errcode\":200,\"data\":[]}");
         server.put("shop/api/offline-index", "{\"errcode\":200,\"data\":{\"total_pages\":1,\"list\":[{\"id\":\"o1\"}]}}");
