@@ -79,7 +79,7 @@ public class EarnTabTest {
 
         earn.findViewById(R.id.ll_balance_withdraw).performClick();
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        assertEquals(true, shows(wallet.getWindow().getDecorView(), "66.60"));
+        Backend.await(() -> shows(wallet.getWindow().getDecorView(), "66.60"));
         wallet.findViewById(R.id.tv_account_record).performClick();
         assertEquals(AccountRecordListActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
         wallet.findViewById(R.id.tv_withdraw_record).performClick();

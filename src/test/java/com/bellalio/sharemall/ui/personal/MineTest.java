@@ -135,6 +135,7 @@ public class MineTest {
         View root = main.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName()).requireView();
         ImageView message = root.findViewById(R.id.iv_message);
         Backend.await(() -> "1280".equals(((TextView) root.findViewById(R.id.tv_vip_score)).getText().toString())
+                && message.getDrawable() != null
                 && shadowOf(message.getDrawable()).getCreatedFromResId() == R.mipmap.sharemall_ic_message_point);
         List<String> shown = texts(root, new ArrayList<>());
         assertTrue(shown.toString(), shown.contains("小林") && shown.contains("黄金会员"));

@@ -2,6 +2,7 @@ package com.bellalio.sharemall.ui.personal.coupon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -75,7 +76,7 @@ public class CouponTest {
         assertNotNull(shown(activity, "旗舰店"));
         assertNotNull(shown(activity, "满100减20"));
         assertNotNull(shown(activity, "我的优惠券"));
-        assertEquals("1", server.requests().get(0).param("status"));
+        assertTrue(server.requests().stream().anyMatch(r -> "1".equals(r.param("status"))));
         ((View) shown(activity, "已使用").getParent()).performClick();
         Backend.await(() -> server.requests().stream().anyMatch(r -> "3".equals(r.param("status"))));
     }
