@@ -116,8 +116,8 @@ public class MineTest {
         MineIntegralActivity activity = Robolectric.buildActivity(MineIntegralActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         Backend.await(() -> rows(root, SharemallItemMineIntegralDetailsBinding.class) == 3
-                && rows(root, SharemallItemMineIntegralGetBinding.class) == 2);
-        assertEquals("1280", ((TextView) activity.findViewById(R.id.tv_score)).getText().toString());
+                && rows(root, SharemallItemMineIntegralGetBinding.class) == 2
+                && "1280".equals(((TextView) activity.findViewById(R.id.tv_score)).getText().toString()));
         assertEquals("1", server.lastRequest("integral/api/log-list").param("pageNo"));
     }
 

@@ -72,8 +72,10 @@ public class OrderListTest {
         assertEquals(3, shown.requireArguments().getInt("order_state"));
         assertTrue(statuses("1").contains("3"));
         RecyclerView list = shown.requireView().findViewById(R.id.xrv_data);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        Backend.await(() -> statuses("2").contains("3"));
+        Backend.await(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return statuses("2").contains("3");
+        });
     }
 
     @Test
