@@ -6,7 +6,6 @@ import static com.bellalio.order.ui.OrderScreens.next;
 import static com.bellalio.order.ui.OrderScreens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
@@ -70,7 +69,7 @@ public class OrderListTest {
         Fragment shown = activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof OrderModuleFragment && f.isMenuVisible()).findFirst().get();
         assertEquals(3, shown.requireArguments().getInt("order_state"));
-        assertTrue(statuses("1").contains("3"));
+        Backend.await(() -> statuses("1").contains("3"));
         RecyclerView list = shown.requireView().findViewById(R.id.xrv_data);
         Backend.await(() -> {
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
