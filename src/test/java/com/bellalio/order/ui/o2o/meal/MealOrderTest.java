@@ -23,8 +23,6 @@ import com.bellalio.order.ui.personal.refund.RefundTest;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
-import java.util.List;
-import java.util.stream.Collectors;
 
 import mallserver.MallServer;
 
@@ -46,10 +44,8 @@ public class MealOrderTest {
         server.put("kq/order-api/index", "{\"errcode\":200,\"data\":{\"list\":[{\"order_no\":\"M1\",\"status\":3,\"title\":\"双人套餐\","
                 + "\"shop\":{\"shop_id\":\"7\",\"name\":\"面馆\"}}],\"total_pages\":1}}");
         Activity list = Robolectric.buildActivity(MineMealOrderActivity.class, new Intent().putExtra("order_state", 2)).setup().get();
-        Backend.await(() -> RefundTest.shows(list, "双人套餐"));
-        List<String> states = server.requests().stream().filter(r -> r.path.endsWith("kq/order-api/index"))
-                .map(r -> r.param("status")).collect(Collectors.toList());
-        assertTrue(states.toString(), states.contains("3"));
+        Backend.await(() -> RefundTest.shows(list, "双人套餐") && server.requests().stream()
+                .anyMatch(r -> r.path.endsWith("kq/order-api/index") && "3".equals(r.param("status"))));
 
         server.put("kq/order-api/detail", "{\"errcode\":200,\"data\":{\"order_no\":\"M1\",\"status\":3,\"shop\":{\"name\":\"面馆\"},"
                 + "\"ext\":{\"refund_sw\":1,\"rich_text\":{\"type\":0,\"content\":\"两碗面\"}},\"kqSkus\":["
