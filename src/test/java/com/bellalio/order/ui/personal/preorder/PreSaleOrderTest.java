@@ -1,7 +1,6 @@
 package com.bellalio.order.ui.personal.preorder;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,8 +10,6 @@ import com.bellalio.Backend;
 import com.bellalio.order.ui.personal.refund.RefundTest;
 
 import java.util.ArrayList;
-import java.util.Set;
-import java.util.stream.Collectors;
 
 import mallserver.MallServer;
 
@@ -31,11 +28,9 @@ public class PreSaleOrderTest {
                 + "\"spuName\":\"预售茶叶\",\"num\":\"1\"}],\"total_pages\":1}}");
         server.put("yy/order/cancel", "{\"errcode\":200}");
         Activity activity = Robolectric.buildActivity(MinePreSaleOrderActivity.class, new Intent().putExtra("order_state", 2)).setup().get();
-        Backend.await(() -> RefundTest.shows(activity, "预售茶叶"));
         // tab 2 (待付尾款) asks for status 3; its neighbours 2 and 4 load beside it
-        Set<String> statuses = server.requests().stream().filter(r -> r.path.endsWith("yy/order/index"))
-                .map(r -> r.param("status")).collect(Collectors.toSet());
-        assertTrue(statuses.toString(), statuses.contains("3"));
+        Backend.await(() -> RefundTest.shows(activity, "预售茶叶") && server.requests().stream()
+                .anyMatch(r -> r.path.endsWith("yy/order/index") && "3".equals(r.param("status"))));
 
         ArrayList<View> cancel = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(cancel, "取消订单", View.FIND_VIEWS_WITH_TEXT);
