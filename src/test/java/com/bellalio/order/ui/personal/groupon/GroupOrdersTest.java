@@ -4,7 +4,6 @@ import static com.bellalio.order.ui.OrderScreens.awaitText;
 import static com.bellalio.order.ui.OrderScreens.next;
 import static com.bellalio.order.ui.OrderScreens.open;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -38,7 +37,7 @@ public class GroupOrdersTest {
                 + "\"teamId\":\"T1\",\"status\":2,\"statusName\":\"拼团成功\",\"spuName\":\"团购草莓\",\"team\":{\"successNum\":3,\"num\":2}}]}}");
         MineGrouponActivity groups = open(MineGrouponActivity.class, c -> JumpUtil.overlay(c, MineGrouponActivity.class));
         awaitText(groups, "拼团成功");
-        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("pt/order/index") && "0".equals(r.param("status"))));
+        Backend.await(() -> server.requests().stream().anyMatch(r -> r.path.equals("pt/order/index") && "0".equals(r.param("status"))));
 
         server.put("order/order-api/get-group-order-team", "{\"errcode\":200,\"data\":{\"total_pages\":1,\"list\":[{\"id\":\"7\",\"group_team_id\":\"T7\","
                 + "\"status\":1,\"status_name\":\"推广中\",\"item\":{\"title\":\"推广草莓\"}}]}}");
