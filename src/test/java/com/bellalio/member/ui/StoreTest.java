@@ -3,7 +3,6 @@ package com.bellalio.member.ui;
 import static com.bellalio.member.ui.Screens.row;
 import static com.bellalio.member.ui.Screens.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -57,8 +56,7 @@ public class StoreTest {
         server.put("search/search", "{\"errcode\":200,\"data\":{\"total_pages\":1,\"list\":[{\"itemCode\":\"D\",\"title\":\"丁茶\",\"is_add_hand_cart\":0}]}}");
         server.put("hand/hand-shop-item-api/add", "{\"errcode\":200}");
         VipStoreDecorationActivity shop = Robolectric.buildActivity(VipStoreDecorationActivity.class).setup().get();
-        Backend.await(() -> row(shop, "丙茶") != null);
-        assertTrue(texts(shop).contains("好茶小店"));
+        Backend.await(() -> row(shop, "丙茶") != null && texts(shop).contains("好茶小店"));
         RecyclerView grid = shop.findViewById(R.id.xrv_data);
         grid.getChildAt(grid.getChildCount() - 1).performClick();
         Intent pick = shadowOf(shop).getNextStartedActivityForResult().intent;
