@@ -140,9 +140,9 @@ public class VideoTest {
         RecyclerView list = feed.findViewById(R.id.xrv_data);
         View row = row(list, "第二条");
         row.findViewById(R.id.ll_like).performClick();
-        await(() -> server.lastRequest("video/videoLikesApi/follow") != null);
+        // the goods card's reply redraws the row, so the count is read off the row shown now
+        await(() -> server.lastRequest("video/videoLikesApi/follow") != null && texts(row(list, "第二条")).contains("6"));
         assertEquals("v2", server.lastRequest("video/videoLikesApi/follow").param("videoId"));
-        assertTrue(texts(row).contains("6"));
 
         row.findViewById(R.id.tv_comment).performClick();
         await(() -> server.lastRequest("video/videoCommentApi/page") != null);
