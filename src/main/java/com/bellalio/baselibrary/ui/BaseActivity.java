@@ -15,6 +15,7 @@ import com.bellalio.baselibrary.R;
 import com.bellalio.baselibrary.presenter.BasePresenter;
 import com.bellalio.baselibrary.utils.ImmersionBarUtils;
 import com.bellalio.baselibrary.utils.ToastUtils;
+import com.bellalio.baselibrary.widget.MyXRecyclerView;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 /**
@@ -27,8 +28,8 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompa
     protected B mBinding;
     protected BasePresenter basePresenter;
     protected BaseProgressDialog loadingDialog;
-    /** The screen's list, for screens that have one (the list screens' bases declare their own). */
-    protected com.bellalio.baselibrary.widget.MyXRecyclerView xRecyclerView;
+    /** The screen's list, for screens that have one; public, as GuideChangedListener reads it. */
+    public MyXRecyclerView xRecyclerView;
 
     protected abstract int getContentView();
 

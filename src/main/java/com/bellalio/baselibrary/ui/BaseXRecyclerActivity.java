@@ -3,7 +3,6 @@ package com.bellalio.baselibrary.ui;
 import androidx.databinding.ViewDataBinding;
 
 import com.bellalio.baselibrary.data.entity.base.PageEntity;
-import com.bellalio.baselibrary.widget.MyXRecyclerView;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 import java.util.List;
@@ -13,7 +12,6 @@ import java.util.List;
  * PageUtil.toPage(startPage) and hands the answer to showData.
  */
 public abstract class BaseXRecyclerActivity<B extends ViewDataBinding, E> extends BaseActivity<B> implements XRecyclerView.LoadingListener {
-    protected MyXRecyclerView xRecyclerView;
     protected BaseRViewAdapter<E, BaseViewHolder> adapter;
     protected int startPage = 1;
 

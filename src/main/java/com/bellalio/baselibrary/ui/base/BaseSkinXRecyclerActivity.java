@@ -6,7 +6,6 @@ import com.bellalio.baselibrary.data.entity.base.PageEntity;
 import com.bellalio.baselibrary.ui.BaseRViewAdapter;
 import com.bellalio.baselibrary.ui.BaseViewHolder;
 import com.bellalio.baselibrary.ui.ListShow;
-import com.bellalio.baselibrary.widget.MyXRecyclerView;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 import java.util.List;
@@ -16,7 +15,6 @@ import java.util.List;
  * PageUtil.toPage(startPage) and hands the answer to showData.
  */
 public abstract class BaseSkinXRecyclerActivity<B extends ViewDataBinding, E> extends BaseSkinActivity<B> implements XRecyclerView.LoadingListener {
-    public MyXRecyclerView xRecyclerView;
     protected BaseRViewAdapter<E, BaseViewHolder> adapter;
     protected int startPage = 1;
     /** 0 while a refresh (first page) loads, 1 while more is loaded. */
