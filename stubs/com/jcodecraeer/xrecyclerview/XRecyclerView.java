@@ -170,7 +170,7 @@ public class XRecyclerView extends RecyclerView {
         loadingData = false;
         if (footerViewCallBack != null) {
             footerViewCallBack.onLoadMoreComplete(footView);
-        } else {
+        } else if (!noMore) {
             footView.setVisibility(GONE);
         }
     }

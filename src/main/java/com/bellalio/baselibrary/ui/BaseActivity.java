@@ -98,6 +98,11 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompa
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
+        // A request has ended: a list that the screen fills itself stops its refresh and load-more.
+        if (xRecyclerView != null) {
+            xRecyclerView.refreshComplete();
+            xRecyclerView.loadMoreComplete();
+        }
     }
 
     @Override

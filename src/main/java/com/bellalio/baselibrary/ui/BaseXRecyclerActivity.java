@@ -14,29 +14,33 @@ import java.util.List;
 public abstract class BaseXRecyclerActivity<B extends ViewDataBinding, E> extends BaseActivity<B> implements XRecyclerView.LoadingListener {
     protected BaseRViewAdapter<E, BaseViewHolder> adapter;
     protected int startPage = 1;
+    /** 0 while a refresh (first page) loads, 1 while more is loaded. */
+    protected int LOADING_TYPE;
 
     protected abstract void doListData();
 
     @Override
     public void onRefresh() {
         startPage = 1;
+        LOADING_TYPE = 0;
         doListData();
     }
 
     @Override
     public void onLoadMore() {
+        LOADING_TYPE = 1;
         doListData();
     }
 
     protected void showData(PageEntity<E> page) {
-        startPage = ListShow.showPage(xRecyclerView, adapter, startPage, page);
+        startPage = ListShow.showPage(xRecyclerView, adapter, LOADING_TYPE == 0 ? 1 : startPage, page);
     }
 
     protected void showData(List<E> list) {
-        startPage = ListShow.showList(xRecyclerView, adapter, startPage, list, -1);
+        startPage = ListShow.showList(xRecyclerView, adapter, LOADING_TYPE == 0 ? 1 : startPage, list, -1);
     }
 
     protected void showData(List<E> list, int total) {
-        startPage = ListShow.showList(xRecyclerView, adapter, startPage, list, total);
+        startPage = ListShow.showList(xRecyclerView, adapter, LOADING_TYPE == 0 ? 1 : startPage, list, total);
     }
 }

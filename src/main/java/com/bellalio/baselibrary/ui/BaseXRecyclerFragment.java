@@ -58,12 +58,21 @@ public abstract class BaseXRecyclerFragment<B extends ViewDataBinding, E> extend
         doListData();
     }
 
+    @Override
+    public void hideProgress() {
+        super.hideProgress();
+        if (xRecyclerView != null) {
+            xRecyclerView.refreshComplete();
+            xRecyclerView.loadMoreComplete();
+        }
+    }
+
     protected void showData(PageEntity<E> page) {
-        startPage = ListShow.showPage(xRecyclerView, adapter, startPage, page);
+        startPage = ListShow.showPage(xRecyclerView, adapter, LOADING_TYPE == 0 ? 1 : startPage, page);
     }
 
     protected void showData(List<E> list, int total) {
-        startPage = ListShow.showList(xRecyclerView, adapter, startPage, list, total);
+        startPage = ListShow.showList(xRecyclerView, adapter, LOADING_TYPE == 0 ? 1 : startPage, list, total);
     }
 
     /** Asks for the location permission; with it, locates the city when locate is true. */

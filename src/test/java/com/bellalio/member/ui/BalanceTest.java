@@ -4,6 +4,7 @@ import static com.bellalio.member.ui.Screens.next;
 import static com.bellalio.member.ui.Screens.row;
 import static com.bellalio.member.ui.Screens.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -76,6 +77,12 @@ public class BalanceTest {
         VipBalanceActivity balance = next(caller, VipBalanceActivity.class);
         Backend.await(() -> row(balance, "分享返利") != null);
         assertTrue(texts(balance).contains("250.50|12.00|"));
+        // initData and onStart both refresh: the second answer replaces the rows, and the refresh ends.
+        Backend.await(() -> server.requests().stream().filter(r -> r.path.equals("balance/api/index")).count() == 2);
+        long settled = System.currentTimeMillis() + 1000;
+        Backend.await(() -> System.currentTimeMillis() > settled);
+        assertEquals(2, texts(balance).split("分享返利").length);
+        assertFalse(texts(balance).contains("正在刷新..."));
         row(balance, "分享返利").performClick();
         assertEquals("NO7", next(balance, VIPIncomeDetailActivity.class).getIntent().getStringExtra("OrderNo"));
 

@@ -36,14 +36,14 @@ public abstract class BaseSkinXRecyclerActivity<B extends ViewDataBinding, E> ex
     }
 
     protected void showData(PageEntity<E> page) {
-        startPage = ListShow.showPage(xRecyclerView, adapter, startPage, page);
+        startPage = ListShow.showPage(xRecyclerView, adapter, LOADING_TYPE == 0 ? 1 : startPage, page);
     }
 
     protected void showData(List<E> list) {
-        startPage = ListShow.showList(xRecyclerView, adapter, startPage, list, -1);
+        startPage = ListShow.showList(xRecyclerView, adapter, LOADING_TYPE == 0 ? 1 : startPage, list, -1);
     }
 
     protected void showData(List<E> list, int total) {
-        startPage = ListShow.showList(xRecyclerView, adapter, startPage, list, total);
+        startPage = ListShow.showList(xRecyclerView, adapter, LOADING_TYPE == 0 ? 1 : startPage, list, total);
     }
 }
