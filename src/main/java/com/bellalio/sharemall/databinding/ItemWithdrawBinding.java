@@ -6,18 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bellalio.sharemall.R;
+import com.bellalio.sharemall.entity.wallet.WithdrawRecordListEntity;
 
 /**
  * Base binding for item_withdraw, one row of the withdrawal records. It exposes no views.
  */
 public abstract class ItemWithdrawBinding extends ViewDataBinding {
+    @Bindable
+    protected WithdrawRecordListEntity mItem;
 
     protected ItemWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable WithdrawRecordListEntity Item);
+
+    @Nullable
+    public WithdrawRecordListEntity getItem() {
+        return mItem;
     }
 
     @NonNull

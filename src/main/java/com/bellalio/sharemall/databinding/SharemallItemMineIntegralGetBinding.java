@@ -6,15 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bellalio.sharemall.R;
+import com.bellalio.sharemall.entity.user.IntegralTask;
 
 public abstract class SharemallItemMineIntegralGetBinding extends ViewDataBinding {
+    @Bindable
+    protected IntegralTask mItem;
 
     protected SharemallItemMineIntegralGetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable IntegralTask Item);
+
+    @Nullable
+    public IntegralTask getItem() {
+        return mItem;
     }
 
     @NonNull

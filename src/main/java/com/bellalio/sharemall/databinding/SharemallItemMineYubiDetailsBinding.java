@@ -6,15 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bellalio.sharemall.R;
+import com.bellalio.sharemall.entity.user.MineGrowthDetailsEntity;
 
 public abstract class SharemallItemMineYubiDetailsBinding extends ViewDataBinding {
+    @Bindable
+    protected MineGrowthDetailsEntity mItem;
 
     protected SharemallItemMineYubiDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable MineGrowthDetailsEntity Item);
+
+    @Nullable
+    public MineGrowthDetailsEntity getItem() {
+        return mItem;
     }
 
     @NonNull

@@ -6,15 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bellalio.sharemall.R;
+import com.bellalio.sharemall.entity.wallet.ProductEntity;
 
 public abstract class SharemallItemMyProductBinding extends ViewDataBinding {
+    @Bindable
+    protected ProductEntity mItem;
 
     protected SharemallItemMyProductBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable ProductEntity Item);
+
+    @Nullable
+    public ProductEntity getItem() {
+        return mItem;
     }
 
     @NonNull

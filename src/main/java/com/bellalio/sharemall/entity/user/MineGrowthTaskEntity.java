@@ -1,9 +1,8 @@
 package com.bellalio.sharemall.entity.user;
 
-import com.bellalio.baselibrary.data.entity.base.BaseEntity;
-
 /**
- * A growth task. No screen reads its fields yet.
+ * A growth task. It shows in the points task row (sharemall_item_mine_integral_get), so it is a
+ * task of the same fields.
  */
-public class MineGrowthTaskEntity extends BaseEntity {
+public class MineGrowthTaskEntity extends IntegralTask {
 }

@@ -122,7 +122,7 @@ public class EarnListsTest {
     @Test
     public void pointsShowTheTotalTheWaysToEarnAndTheLog() {
         server.put("integral/api/info", "{\"errcode\":200,\"data\":{\"integral\":260}}");
-        server.put("integral/api/log-list", page("{}", "{}"));
+        server.put("integral/api/log-list", page("{\"title\":\"评价订单\",\"integral\":\"+100\"}", "{}"));
         IntegralActivity activity = Robolectric.buildActivity(IntegralActivity.class).setup().get();
         TextView total = activity.findViewById(R.id.tv_integral);
         Backend.await(() -> "260".equals(total.getText().toString()));
@@ -132,6 +132,7 @@ public class EarnListsTest {
         Backend.await(() -> rows(activity, R.id.rv_log, 0) == 2);
         assertEquals("1", server.lastRequest("integral/api/log-list").param("pageNo"));
         assertTrue(activity.findViewById(R.id.rv_log).isShown());
+        Backend.await(() -> shows(activity.findViewById(R.id.rv_log), "评价订单"));
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.bellalio.sharemall.databinding.SharemallItemMineIntegralGetBinding;
 import com.bellalio.sharemall.databinding.SharemallItemMineYubiDetailsBinding;
 import com.bellalio.sharemall.entity.user.MineGrowthEntity;
 import com.bellalio.sharemall.ui.MainActivity;
+import com.bellalio.sharemall.ui.earn.EarnListsTest;
 import com.bellalio.sharemall.ui.personal.address.AddressManageActivity;
 import com.bellalio.sharemall.ui.personal.growth.MyGrowthActivity;
 import com.bellalio.sharemall.ui.personal.integral.MineIntegralActivity;
@@ -86,18 +87,10 @@ public class MineTest {
         return into;
     }
 
-    static String page(int n) {
-        StringBuilder list = new StringBuilder();
-        for (int i = 0; i < n; i++) {
-            list.append(i == 0 ? "" : ",").append("{\"id\":\"").append(i).append("\"}");
-        }
-        return "{\"errcode\":200,\"data\":{\"list\":[" + list + "],\"total_pages\":1}}";
-    }
-
     @Test
     public void growthPageShowsProgressTasksAndLog() {
-        server.put("member/growth-api/get-growth-task", page(2));
-        server.put("member/growth-api/get-growth-list", page(3));
+        server.put("member/growth-api/get-growth-task", EarnListsTest.page("{\"title\":\"完善资料\"}", "{}"));
+        server.put("member/growth-api/get-growth-list", EarnListsTest.page("{\"title\":\"签到奖励\",\"growth\":\"+15\"}", "{}", "{}"));
         MineGrowthEntity growth = new Gson().fromJson("{\"growth\":300,\"less_growth\":200}", MineGrowthEntity.class);
         MyGrowthActivity activity = Robolectric.buildActivity(MyGrowthActivity.class,
                 new Intent().putExtra(MyGrowthActivity.USER_GROWTH_INFO, growth)).setup().get();
@@ -106,19 +99,23 @@ public class MineTest {
         assertEquals(2, rows(root, SharemallItemMineIntegralGetBinding.class));
         List<String> shown = texts(root, new ArrayList<>());
         assertTrue(shown.toString(), shown.contains("300") && shown.contains("200"));
+        assertTrue(shown.toString(), shown.contains("完善资料") && shown.contains("签到奖励"));
     }
 
     @Test
     public void pointsPageShowsScoreTasksAndLog() {
         server.put("integral/api/info", "{\"errcode\":200,\"data\":{\"integral\":1280}}");
-        server.put("integral/api/task-list", "{\"errcode\":200,\"data\":[{},{}]}");
-        server.put("integral/api/log-list", page(3));
+        server.put("integral/api/task-list", "{\"errcode\":200,\"data\":[{\"title\":\"分享商品\",\"status\":1},{}]}");
+        server.put("integral/api/log-list", EarnListsTest.page("{\"title\":\"下单奖励\",\"integral\":\"+128\"}", "{}"));
         MineIntegralActivity activity = Robolectric.buildActivity(MineIntegralActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        Backend.await(() -> rows(root, SharemallItemMineIntegralDetailsBinding.class) == 3
+        Backend.await(() -> rows(root, SharemallItemMineIntegralDetailsBinding.class) == 2
                 && rows(root, SharemallItemMineIntegralGetBinding.class) == 2
                 && "1280".equals(((TextView) activity.findViewById(R.id.tv_score)).getText().toString()));
         assertEquals("1", server.lastRequest("integral/api/log-list").param("pageNo"));
+        List<String> shown = texts(root, new ArrayList<>());
+        assertTrue(shown.toString(), shown.contains("分享商品") && shown.contains("已完成"));
+        assertTrue(shown.toString(), shown.contains("+128"));
     }
 
     @Test

@@ -79,21 +79,24 @@ public class WalletTest {
 
     @Test
     public void recordsWithdrawalsAndProductsList() {
-        server.put("balance/api/index", page("{}", "{}"));
-        server.put("balance/api/cashList", page("{}"));
-        server.put("shop/api/myList", page("{}", "{}", "{}"));
+        server.put("balance/api/index", page("{\"title\":\"退款入账\",\"amount\":\"+36.50\"}", "{\"title\":\"提现扣款\"}"));
+        server.put("balance/api/cashList", page("{\"amount\":\"88.80\",\"status_name\":\"审核中\"}"));
+        server.put("shop/api/myList", page("{\"title\":\"蜂蜜礼盒\",\"income\":\"12.00\"}", "{}", "{}"));
         server.put("shop/api/myListNum", "{\"errcode\":200,\"data\":\"150.00\"}");
         AccountRecordListActivity records = Robolectric.buildActivity(AccountRecordListActivity.class).setup().get();
         Backend.await(() -> rows(records, R.id.xrv_data, 0) == 2);
         assertEquals("1", server.lastRequest("balance/api/index").param("pageNo"));
+        assertTrue(shows(records.findViewById(R.id.xrv_data), "退款入账"));
         WithdrawRecordListActivity withdrawals = Robolectric.buildActivity(WithdrawRecordListActivity.class).setup().get();
         Backend.await(() -> rows(withdrawals, R.id.xrv_data, 0) == 1);
         assertEquals("20", server.lastRequest("balance/api/cashList").param("pageSize"));
+        assertTrue(shows(withdrawals.findViewById(R.id.xrv_data), "审核中"));
 
         MyProductListActivity products = Robolectric.buildActivity(MyProductListActivity.class).setup().get();
         TextView total = products.findViewById(R.id.tv_total);
         Backend.await(() -> "150.00".equals(total.getText().toString()));
         assertEquals(3, rows(products, R.id.xrv_data, 1));
+        assertTrue(shows(products.findViewById(R.id.xrv_data), "蜂蜜礼盒"));
 
         // 累计收益 above the products opens the accumulated profit rows, and a pull on them ends.
         ((View) total.getParent()).performClick();
