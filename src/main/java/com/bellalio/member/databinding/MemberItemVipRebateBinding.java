@@ -6,17 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bellalio.member.R;
 
 /**
- * Binding of member_item_vip_rebate.
+ * Binding of member_item_vip_rebate with item.
  */
 public abstract class MemberItemVipRebateBinding extends ViewDataBinding {
+  @Bindable
+  protected com.bellalio.member.entity.VIPIncomeListEntity mItem;
+
   protected MemberItemVipRebateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.bellalio.member.entity.VIPIncomeListEntity item);
+
+  @Nullable
+  public com.bellalio.member.entity.VIPIncomeListEntity getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bellalio.sharemall.BR;
 
 /**
- * TeamDataInfoEntity exposes no values yet, so item and level are only kept.
+ * Binds the user's level and the team's size and total earnings.
  */
 public class ActivityMyTeamBindingImpl extends ActivityMyTeamBinding {
 
@@ -26,19 +26,31 @@ public class ActivityMyTeamBindingImpl extends ActivityMyTeamBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityMyTeamBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityMyTeamBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -80,10 +92,20 @@ public class ActivityMyTeamBindingImpl extends ActivityMyTeamBinding {
     @Override
     public void setItem(@Nullable com.bellalio.sharemall.entity.earn.function.TeamDataInfoEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
     @Override
     public void setLevel(int Level) {
         this.mLevel = Level;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.level);
+        super.requestRebind();
     }
 
     @Override
@@ -97,6 +119,21 @@ public class ActivityMyTeamBindingImpl extends ActivityMyTeamBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.bellalio.sharemall.entity.earn.function.TeamDataInfoEntity item = mItem;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, "等级：" + mLevel);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            String allMemberNum = null;
+            String allEarnings = null;
+            if (item != null) {
+                allMemberNum = item.getAllMemberNum();
+                allEarnings = item.getAllEarnings();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, "团队人数：" + (allMemberNum == null ? "0" : allMemberNum) + "人");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, "总收益：" + (allEarnings == null ? "0" : allEarnings));
         }
     }
     // Listener Stub Implementations

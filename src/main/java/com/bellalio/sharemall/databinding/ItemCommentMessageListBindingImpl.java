@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bellalio.sharemall.BR;
 
 /**
- * MessageCommentEntity carries only the video id, which the row click reads, so item is only kept.
+ * Binds the comment text and its time; the row click reads the video id.
  */
 public class ItemCommentMessageListBindingImpl extends ItemCommentMessageListBinding {
 
@@ -26,19 +26,27 @@ public class ItemCommentMessageListBindingImpl extends ItemCommentMessageListBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemCommentMessageListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemCommentMessageListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -77,6 +85,11 @@ public class ItemCommentMessageListBindingImpl extends ItemCommentMessageListBin
     @Override
     public void setItem(@Nullable com.bellalio.sharemall.entity.tikfan.comment.MessageCommentEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -90,6 +103,18 @@ public class ItemCommentMessageListBindingImpl extends ItemCommentMessageListBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.bellalio.sharemall.entity.tikfan.comment.MessageCommentEntity item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            String content = null;
+            String commentTime = null;
+            if (item != null) {
+                content = item.getContent();
+                commentTime = item.getCommentTime();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, content);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, commentTime);
         }
     }
     // Listener Stub Implementations

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bellalio.sharemall.BR;
 
 /**
- * CityBlockProfitLogEntity exposes no values yet, so item is only kept.
+ * Binds the order number, the log time and the amount.
  */
 public class ItemLogCityBlockProfitBindingImpl extends ItemLogCityBlockProfitBinding {
 
@@ -26,19 +26,31 @@ public class ItemLogCityBlockProfitBindingImpl extends ItemLogCityBlockProfitBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemLogCityBlockProfitBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemLogCityBlockProfitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -77,6 +89,11 @@ public class ItemLogCityBlockProfitBindingImpl extends ItemLogCityBlockProfitBin
     @Override
     public void setItem(@Nullable com.bellalio.sharemall.entity.earn.function.CityBlockProfitLogEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -90,6 +107,21 @@ public class ItemLogCityBlockProfitBindingImpl extends ItemLogCityBlockProfitBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.bellalio.sharemall.entity.earn.function.CityBlockProfitLogEntity item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            String orderNumber = null;
+            String earningsTime = null;
+            String commission = null;
+            if (item != null) {
+                orderNumber = item.getOrderNumber();
+                earningsTime = item.getEarningsTime();
+                commission = item.getCommission();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, "订单号：" + orderNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, earningsTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, commission);
         }
     }
     // Listener Stub Implementations

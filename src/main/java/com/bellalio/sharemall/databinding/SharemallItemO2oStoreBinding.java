@@ -10,14 +10,24 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bellalio.business.main.entity.o2o.O2OStoreEntity;
 import com.bellalio.sharemall.R;
 
 public abstract class SharemallItemO2oStoreBinding extends ViewDataBinding {
+    @Bindable
+    protected O2OStoreEntity mItem;
     @Bindable
     protected boolean mIsLocationSuccess;
 
     protected SharemallItemO2oStoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable O2OStoreEntity Item);
+
+    @Nullable
+    public O2OStoreEntity getItem() {
+        return mItem;
     }
 
     public abstract void setIsLocationSuccess(boolean isLocationSuccess);

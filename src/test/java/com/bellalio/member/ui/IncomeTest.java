@@ -56,11 +56,11 @@ public class IncomeTest {
         assertTrue(texts(detail), texts(detail).contains("订单编号：NO1") && texts(detail).contains("茶具|") && texts(detail).contains("退款中"));
 
         // The rebate tab lists the income log instead.
-        server.put("hand/income/log", "{\"errcode\":200,\"data\":{\"total_pages\":1,\"list\":[{}]}}");
+        server.put("hand/income/log", "{\"errcode\":200,\"data\":{\"total_pages\":1,\"list\":[{\"title\":\"粉丝返利\",\"amount\":\"6.60\"}]}}");
         income.findViewById(R.id.tv_refund).performClick();
         Backend.await(() -> "1".equals(server.lastRequest("hand/income/list").param("status")));
         income.findViewById(R.id.tv_rebate).performClick();
-        Backend.await(() -> server.lastRequest("hand/income/log") != null);
+        Backend.await(() -> texts(income).contains("粉丝返利"));
     }
 
     @Test

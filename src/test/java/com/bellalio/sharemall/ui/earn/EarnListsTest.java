@@ -78,7 +78,9 @@ public class EarnListsTest {
         server.put("member/api/minister/horizontalMinister", "{\"errcode\":200,\"data\":{\"interpulsionNum\":\"5\",\"allEarnings\":\"12\"}}");
         server.put("member/api/minister/directPushList", page("{\"nickName\":\"小明\"}", "{\"nickName\":\"小红\"}"));
         server.put("member/api/minister/teamList", page("{\"nickName\":\"老王\"}"));
+        server.put("member/api/minister/teamStatistics", "{\"errcode\":200,\"data\":{\"allMemberNum\":\"17\"}}");
         MyTeamActivity team = Robolectric.buildActivity(MyTeamActivity.class).setup().get();
+        Backend.await(() -> shows(team.getWindow().getDecorView(), "团队人数：17人"));
         assertEquals(ServiceMinisterActivity.class.getName(), next(team, R.id.tv_service).getComponent().getClassName());
         assertEquals(BossActivity.class.getName(), next(team, R.id.tv_boss).getComponent().getClassName());
 
@@ -104,7 +106,7 @@ public class EarnListsTest {
     public void districtAgentSeesItsTotalIncomeAndLog() {
         server.put("member/api/minister/agencysTatistics", "{\"errcode\":200,\"data\":\"88.00\"}");
         server.put("member/api/minister/agencyIncomeList", page("{\"district\":\"西湖区\",\"allEarnings\":\"30\"}"));
-        server.put("member/api/minister/receiptDetailsList", page("{}", "{}", "{}"));
+        server.put("member/api/minister/receiptDetailsList", page("{}", "{\"orderNumber\":\"R88\"}", "{}"));
         CityBlockProfitActivity activity = Robolectric.buildActivity(CityBlockProfitActivity.class,
                 new Intent().putExtra(CityBlockProfitActivity.PROFIT_TYPE, CityBlockProfitActivity.BLOCK)).setup().get();
         TextView total = activity.findViewById(R.id.tv_profit_total);
@@ -115,7 +117,7 @@ public class EarnListsTest {
         assertEquals("1", server.lastRequest("member/api/minister/agencyIncomeList").param("pageNo"));
 
         activity.findViewById(R.id.rb_log).performClick();
-        Backend.await(() -> server.lastRequest("member/api/minister/receiptDetailsList") != null);
+        Backend.await(() -> shows(activity.getWindow().getDecorView(), "订单号：R88"));
         assertEquals("20", server.lastRequest("member/api/minister/receiptDetailsList").param("pageSize"));
     }
 

@@ -72,7 +72,7 @@ public class O2OTest {
     @Config(shadows = AnsweringGeocoder.class)
     public void choosingACityReloadsTheStoresOfThatCity() {
         server.put("common/cmsFloorPosition/list", "{\"errcode\":200,\"data\":[]}");
-        server.put("shop/api/offline-index", "{\"errcode\":200,\"data\":{\"total_pages\":1,\"list\":[{\"id\":\"o1\"}]}}");
+        server.put("shop/api/offline-index", "{\"errcode\":200,\"data\":{\"total_pages\":1,\"list\":[{\"id\":\"o1\",\"name\":\"湖滨小馆\"}]}}");
         server.put("base/region-api/index", "{\"errcode\":200,\"data\":[{\"name\":\"浙江省\",\"c_list\":[{\"name\":\"宁波市\"}]}]}");
         // nothing in the app places the O2O page yet: it is shown in the main screen's content
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -80,6 +80,7 @@ public class O2OTest {
         main.getSupportFragmentManager().beginTransaction().add(R.id.fl_content, o2o).commitNow();
         await(() -> server.lastRequest("shop/api/offline-index") != null);
         assertEquals("杭州市", server.lastRequest("shop/api/offline-index").param("city"));
+        await(() -> texts(o2o.getView()).contains("湖滨小馆"));
 
         o2o.getView().findViewById(R.id.tv_city).performClick();
         Intent pick = shadowOf(main).getNextStartedActivity();

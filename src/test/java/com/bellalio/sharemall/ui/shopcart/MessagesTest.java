@@ -45,10 +45,11 @@ public class MessagesTest {
     @Test
     public void commentMessagesListAndOpenTheirVideo() {
         server.put("video/videoCommentApi/myCommentList",
-                "{\"errcode\":200,\"data\":{\"list\":[{\"videoId\":\"v7\"},{\"videoId\":\"v8\"}],\"total_pages\":1}}");
+                "{\"errcode\":200,\"data\":{\"list\":[{\"videoId\":\"v7\"},{\"videoId\":\"v8\",\"content\":\"拍得真好\"}],\"total_pages\":1}}");
         CommentMessageListActivity activity = Robolectric.buildActivity(CommentMessageListActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         Backend.await(() -> rows(root, ItemCommentMessageListBinding.class) == 2);
+        assertTrue(texts(row(root, ItemCommentMessageListBinding.class, 1), new ArrayList<>()).contains("拍得真好"));
         row(root, ItemCommentMessageListBinding.class, 1).performClick();
         Intent video = shadowOf(activity).getNextStartedActivity();
         assertEquals(CommentFrequencyVideoActivity.class.getName(), video.getComponent().getClassName());
