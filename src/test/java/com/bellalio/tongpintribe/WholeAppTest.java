@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -29,6 +30,8 @@ import com.bellalio.baselibrary.service.IMallService;
 import com.bellalio.baselibrary.service.ServiceFactory;
 import com.bellalio.business.main.event.SwitchTabEvent;
 import com.bellalio.member.ui.VIPGiftDetailActivity;
+import com.bellalio.order.ui.OrderScreens;
+import com.bellalio.order.ui.personal.order.MineOrderDetailsActivity;
 import com.bellalio.sharemall.R;
 import com.bellalio.sharemall.ui.MainActivity;
 import com.bellalio.sharemall.ui.home.SignBoardActivity;
@@ -150,6 +153,20 @@ public class WholeAppTest {
         assertFalse(shadowOf(main).getNextStartedActivity().hasExtra("isFillOrder"));
         mall.jumPreSaleDetailRemainOrRefund(main, "P1", 1);
         assertEquals(1, shadowOf(main).getNextStartedActivity().getIntExtra("isFillOrder", 0));
+    }
+
+    @Test
+    public void theStartLoadsThePlatformPhoneThatAnOrdersCallButtonDials() {
+        server.put("system/cmsConfig/platform", "{\"errcode\":200,\"data\":{\"tel\":\"400-800-1234\"}}");
+        server.put("shopping/api/detail", "{\"errcode\":200,\"data\":{\"orderInfo\":{\"orderNo\":\"N1\",\"status\":1},"
+                + "\"orderList\":[{\"orderNo\":\"N1\",\"shop\":{\"name\":\"鲜果铺\"},\"skuList\":[{\"id\":\"s1\",\"title\":\"草莓\"}]}]}}");
+        MainActivity main = main();
+        Backend.await(() -> server.lastRequest("system/cmsConfig/platform") != null);
+        ServiceFactory.get().getOrderService().jumpOrderDetail(main, "N1", null, null);
+        Activity detail = Robolectric.buildActivity(MineOrderDetailsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        OrderScreens.awaitText(detail, "N1");
+        detail.findViewById(com.bellalio.order.R.id.tv_contact_service).performClick();
+        assertEquals("tel:400-800-1234", shadowOf(detail).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -9,11 +9,19 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.bellalio.baselibrary.data.base.FastObserver;
+import com.bellalio.baselibrary.data.base.RetrofitApiFactory;
+import com.bellalio.baselibrary.data.base.RxSchedulers;
+import com.bellalio.baselibrary.data.entity.base.BaseData;
+import com.bellalio.baselibrary.data.entity.config.AppConfigCache;
+import com.bellalio.baselibrary.data.entity.config.PlatformEntity;
 import com.bellalio.baselibrary.ui.base.BaseSkinActivity;
 import com.bellalio.business.main.event.SwitchTabEvent;
 import com.bellalio.sharemall.R;
+import com.bellalio.sharemall.api.CommonApi;
 import com.bellalio.sharemall.databinding.SharemallActivityMainBinding;
 import com.bellalio.sharemall.ui.home.HomeFragment;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -58,6 +66,19 @@ public class MainActivity extends BaseSkinActivity<SharemallActivityMainBinding>
 
     @Override
     protected void initData() {
+        // The platform settings (service phone, service chat, CRM, mini-program) that the screens read.
+        RetrofitApiFactory.createApi(CommonApi.class)
+                .getPlatformInfo("param")
+                .compose(RxSchedulers.compose())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new FastObserver<BaseData<PlatformEntity>>() {
+                    @Override
+                    public void onSuccess(BaseData<PlatformEntity> data) {
+                        if (dataExist(data)) {
+                            AppConfigCache.get().setPlatformEntity(data.getData());
+                        }
+                    }
+                });
     }
 
     /**

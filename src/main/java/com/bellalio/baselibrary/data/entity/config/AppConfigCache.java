@@ -21,6 +21,10 @@ public class AppConfigCache {
         return platformEntity;
     }
 
+    public void setPlatformEntity(PlatformEntity platformEntity) {
+        this.platformEntity = platformEntity;
+    }
+
     public RefundConfig getRefundConfig() {
         return refundConfig;
     }
