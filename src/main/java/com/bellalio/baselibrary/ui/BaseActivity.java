@@ -102,6 +102,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompa
 
     @Override
     public void showError(String message) {
+        hideProgress();
         ToastUtils.showShort(message);
     }
 

@@ -62,6 +62,7 @@ public abstract class BaseDialogFragment<B extends ViewDataBinding> extends RxDi
 
     @Override
     public void showError(String message) {
+        hideProgress();
         ToastUtils.showShort(message);
     }
 }

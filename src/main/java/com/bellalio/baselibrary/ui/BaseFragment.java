@@ -63,6 +63,7 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends RxFragment
 
     @Override
     public void showError(String message) {
+        hideProgress();
         ToastUtils.showShort(message);
     }
 }

@@ -4,11 +4,12 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.bellalio.baselibrary.R;
 import com.bellalio.baselibrary.data.cache.AccessTokenCache;
+import com.bellalio.baselibrary.data.cache.UserInfoCache;
 import com.bellalio.baselibrary.data.entity.base.TokenEntity;
 import com.bellalio.baselibrary.databinding.ActivityOfflineBinding;
 
 /**
- * Shown when the server says the login has expired: the stored token is dropped and, on
+ * Shown when the server says the login has expired: the stored token and user are dropped and, on
  * confirm, the login screen opens.
  */
 public class OfflineActivity extends BaseActivity<ActivityOfflineBinding> {
@@ -21,6 +22,7 @@ public class OfflineActivity extends BaseActivity<ActivityOfflineBinding> {
     @Override
     protected void initUI() {
         AccessTokenCache.put(new TokenEntity());
+        UserInfoCache.put(null);
     }
 
     @Override

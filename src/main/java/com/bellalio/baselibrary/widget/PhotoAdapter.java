@@ -61,6 +61,11 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoHolder>
         return items;
     }
 
+    /** Whether the picker was opened from this grid and its result is still to come. */
+    public boolean isPicking() {
+        return picking;
+    }
+
     public int getItemSize() {
         return items.size();
     }

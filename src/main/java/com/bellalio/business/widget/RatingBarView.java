@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -14,7 +15,8 @@ import com.bellalio.baselibrary.utils.DensityUtils;
 import com.bellalio.business.R;
 
 /**
- * A row of five stars, the first N of them lit.
+ * A row of five stars, the first N of them lit. With an OnStarListener, a tap lights the stars up
+ * to the tapped one and reports their count.
  */
 public class RatingBarView extends View {
 
@@ -27,6 +29,11 @@ public class RatingBarView extends View {
     private final int starGap = DensityUtils.dp2px(4);
     private float litStars;
     private ValueAnimator animator;
+    private OnStarListener onStarListener;
+
+    public interface OnStarListener {
+        void onStar(int star);
+    }
 
     public RatingBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -55,6 +62,22 @@ public class RatingBarView extends View {
             litStars = target;
             invalidate();
         }
+    }
+
+    public void setOnStarListener(OnStarListener listener) {
+        onStarListener = listener;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (onStarListener != null && event.getAction() == MotionEvent.ACTION_UP) {
+            float size = Math.min(getHeight() - getPaddingTop() - getPaddingBottom(),
+                    (getWidth() - getPaddingLeft() - getPaddingRight() - (STAR_COUNT - 1) * starGap) / (float) STAR_COUNT);
+            int star = Math.min(STAR_COUNT, (int) ((event.getX() - getPaddingLeft()) / (size + starGap)) + 1);
+            setStar(star, false);
+            onStarListener.onStar(star);
+        }
+        return onStarListener != null;
     }
 
     @Override

@@ -56,6 +56,7 @@ public class DataLayerTest {
     @Before
     public void setUp() {
         server = Backend.get();
+        UserInfoCache.put(null);
     }
 
     private void listCity() {

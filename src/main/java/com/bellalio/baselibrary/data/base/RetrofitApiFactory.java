@@ -3,6 +3,7 @@ package com.bellalio.baselibrary.data.base;
 import android.text.TextUtils;
 
 import com.bellalio.baselibrary.data.cache.AccessTokenCache;
+import com.bellalio.baselibrary.data.cache.UserInfoCache;
 import com.bellalio.baselibrary.utils.AppUtils;
 
 import java.util.concurrent.TimeUnit;
@@ -16,7 +17,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the Retrofit APIs on the API root (AppUtils.getBaseApi). Every request carries the
- * stored access token as the "token" query parameter once the user has one.
+ * stored access token as the "token" query parameter once the user has one; during a login (bind
+ * phone, invitation code) the token of the cached user, which is stored as the access token later.
  */
 public class RetrofitApiFactory {
     private static Retrofit retrofit;
@@ -33,6 +35,9 @@ public class RetrofitApiFactory {
                     .addInterceptor(chain -> {
                         Request request = chain.request();
                         String token = AccessTokenCache.get().getToken();
+                        if (TextUtils.isEmpty(token) && UserInfoCache.get().getToken() != null) {
+                            token = UserInfoCache.get().getToken().getToken();
+                        }
                         if (!TextUtils.isEmpty(token)) {
                             HttpUrl url = request.url().newBuilder().setQueryParameter("token", token).build();
                             request = request.newBuilder().url(url).build();

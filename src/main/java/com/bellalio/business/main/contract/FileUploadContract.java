@@ -17,8 +17,8 @@ public interface FileUploadContract {
     interface Presenter extends BasePresenter {
 
         /**
-         * Takes local picture paths; the outcome arrives through fileUploadResult or
-         * fileUploadFail.
+         * Takes local picture paths or URLs (kept as they are); the outcome arrives through
+         * fileUploadResult or fileUploadFail.
          */
         void doUploadFiles(List<String> filePic, boolean isNeedCompress);
     }

@@ -3,6 +3,7 @@ package com.bellalio.business.main.presenter;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.webkit.URLUtil;
 
 import com.bellalio.baselibrary.data.base.ApiException;
 import com.bellalio.baselibrary.data.base.FastObserver;
@@ -25,8 +26,9 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
- * Uploads local pictures and hands their URLs to the view, or the failure. Compressed pictures
- * are scaled to at most 1280 px and saved as JPEG before they go.
+ * Uploads local pictures and hands their URLs to the view, or the failure. A path that is already
+ * a URL is not uploaded and is handed back in its place. Compressed pictures are scaled to at most
+ * 1280 px and saved as JPEG before they go.
  */
 public class FileUploadPresenterImpl implements FileUploadContract.Presenter {
     private static final int MAX_SIDE = 1280;
@@ -39,14 +41,30 @@ public class FileUploadPresenterImpl implements FileUploadContract.Presenter {
 
     @Override
     public void doUploadFiles(List<String> filePic, boolean isNeedCompress) {
+        List<String> local = new ArrayList<>();
+        for (String path : filePic) {
+            if (!URLUtil.isNetworkUrl(path)) {
+                local.add(path);
+            }
+        }
+        if (local.isEmpty()) {
+            view.fileUploadResult(filePic);
+            return;
+        }
         view.showProgress("");
-        Observable.fromCallable(() -> parts(filePic, isNeedCompress))
+        Observable.fromCallable(() -> parts(local, isNeedCompress))
                 .flatMap(parts -> RetrofitApiFactory.createApi(UploadApi.class).uploadImages(parts))
                 .compose(RxSchedulers.compose())
                 .subscribe(new FastObserver<BaseData<List<String>>>(view) {
                     @Override
                     public void onSuccess(BaseData<List<String>> data) {
-                        view.fileUploadResult(data.getData());
+                        List<String> urls = new ArrayList<>(filePic);
+                        for (int i = 0, next = 0; i < urls.size(); i++) {
+                            if (!URLUtil.isNetworkUrl(urls.get(i))) {
+                                urls.set(i, data.getData().get(next++));
+                            }
+                        }
+                        view.fileUploadResult(urls);
                     }
 
                     @Override

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +82,7 @@ public class LoginTest {
         assertEquals("1234", server.lastRequest(LOGIN).param("code"));
         assertEquals("tk-9", AccessTokenCache.get().getToken());
         assertEquals("13800000000", UserInfoCache.get().getPhone());
+        assertEquals("小红", UserInfoCache.get().getNickname());
         assertTrue(mallCalls.contains("finishAllActivityExceptMain"));
     }
 
@@ -94,6 +96,21 @@ public class LoginTest {
         Backend.await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(BindPhoneActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(mallCalls.isEmpty());
+
+        Activity bind = Robolectric.buildActivity(BindPhoneActivity.class, next[0]).setup().get();
+        ((EditText) bind.findViewById(R.id.et_mobile)).setText("13800000000");
+        ((EditText) bind.findViewById(R.id.et_code)).setText("1234");
+        bind.findViewById(R.id.tv_confirm).performClick();
+        Backend.await(() -> server.lastRequest("member/user-api/bind-phone") != null);
+        assertEquals("tk-9", server.lastRequest("member/user-api/bind-phone").param("token"));
+    }
+
+    @Test
+    public void aRefusedLoginShowsTheMessageAndEndsTheProgress() {
+        server.put(LOGIN, "{\"errcode\":40001,\"errmsg\":\"验证码错误\"}");
+        phoneLogin("13800000000", "1234", true).findViewById(R.id.tv_confirm).performClick();
+        Backend.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

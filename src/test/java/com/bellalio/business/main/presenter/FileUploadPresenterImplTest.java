@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -64,11 +65,11 @@ public class FileUploadPresenterImplTest {
     }
 
     @Test
-    public void handsBackTheUrlsTheServerReturns() {
+    public void handsBackTheUrlsTheServerReturnsAndKeepsSavedOnesInPlace() {
         server.put(UPLOAD, "{\"errcode\":200,\"data\":[\"http://img.test/a.png\"]}");
-        new FileUploadPresenterImpl(view).doUploadFiles(Collections.singletonList(picture.getPath()), false);
+        new FileUploadPresenterImpl(view).doUploadFiles(Arrays.asList("https://img.test/old.png", picture.getPath()), false);
         Backend.await(() -> !results.isEmpty());
-        assertEquals("[urls [http://img.test/a.png]]", results.toString());
+        assertEquals("[urls [https://img.test/old.png, http://img.test/a.png]]", results.toString());
         String body = server.lastRequest(UPLOAD).body;
         assertTrue(body.contains("filename=\"avatar.png\"") && body.contains("picture-bytes"));
     }

@@ -303,9 +303,9 @@ public abstract class BaseLoginActivity<T extends ViewDataBinding> extends BaseI
                 // way, so an NIM failure does not block the app login.
                 SPs.put(getContext(), "isForceLogin", false);
                 NimUIKitImpl.setAccount(userInfoEntity.getNetease_id());
-                String headUrl = UserInfoCache.get().getHead_url();
-                String nickname = UserInfoCache.get().getNickname();
-                // This checks the cached profile, not the fresh entity. If the avatar or nickname
+                String headUrl = userInfoEntity.getHead_url();
+                String nickname = userInfoEntity.getNickname();
+                // This checks the fresh entity from the login answer. If the avatar or nickname
                 // is missing, the fresh entity is cached first, because doUpdateUserInfo reads its
                 // token from the cache. Then the WeChat avatar and name are sent, which are null
                 // for a phone login.
@@ -320,8 +320,8 @@ public abstract class BaseLoginActivity<T extends ViewDataBinding> extends BaseI
             @Override
             public void onFailed(int code) {
                 SPs.put(getContext(), "isForceLogin", true);
-                String headUrl = UserInfoCache.get().getHead_url();
-                String nickname = UserInfoCache.get().getNickname();
+                String headUrl = userInfoEntity.getHead_url();
+                String nickname = userInfoEntity.getNickname();
                 if (TextUtils.isEmpty(headUrl) || TextUtils.isEmpty(nickname)){
                     UserInfoCache.put(userInfoEntity);
                     doUpdateUserInfo(avatarUrl, nickName);
@@ -333,8 +333,8 @@ public abstract class BaseLoginActivity<T extends ViewDataBinding> extends BaseI
             @Override
             public void onException(Throwable exception) {
                 SPs.put(getContext(), "isForceLogin", true);
-                String headUrl = UserInfoCache.get().getHead_url();
-                String nickname = UserInfoCache.get().getNickname();
+                String headUrl = userInfoEntity.getHead_url();
+                String nickname = userInfoEntity.getNickname();
                 if (TextUtils.isEmpty(headUrl) || TextUtils.isEmpty(nickname)){
                     UserInfoCache.put(userInfoEntity);
                     doUpdateUserInfo(avatarUrl, nickName);

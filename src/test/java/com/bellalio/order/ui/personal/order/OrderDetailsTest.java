@@ -9,12 +9,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bellalio.Backend;
+import com.bellalio.baselibrary.utils.DensityUtils;
 import com.bellalio.baselibrary.utils.JumpUtil;
 import com.bellalio.order.R;
 import com.bellalio.order.ui.o2o.O2OOrderDetailActivity;
+import com.lzy.imagepicker.bean.ImageItem;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import mallserver.MallServer;
 
@@ -88,9 +101,10 @@ public class OrderDetailsTest {
     }
 
     @Test
-    public void commentIsSentWithTheTextAndAnEmptyOneIsRefused() {
+    public void commentIsSentWithTheTextStarsAndPicturesAndAnEmptyOneIsRefused() throws IOException {
         server.put(DETAIL, detail(4));
         server.put("shopping/api/comment", "{\"errcode\":200}");
+        server.put("base/upload-api/images", "{\"errcode\":200,\"data\":[\"http://img.test/c.png\"]}");
         MineCommentActivity activity = open(MineCommentActivity.class,
                 c -> JumpUtil.overlay(c, MineCommentActivity.class, "OrderNo", "N4"));
         awaitView(activity, R.id.et_content);
@@ -99,9 +113,18 @@ public class OrderDetailsTest {
         assertNull(server.lastRequest("shopping/api/comment"));
 
         ((EditText) activity.findViewById(R.id.et_content)).setText("很新鲜");
+        View stars = activity.findViewById(R.id.rb_star_server);
+        float third = 2.5f * (stars.getHeight() + DensityUtils.dp2px(4));
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, third, 1, 0));
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, third, 1, 0));
+        ((RecyclerView) activity.findViewById(R.id.rv_pic)).getChildAt(0).performClick();
+        ImageItem picture = new ImageItem();
+        picture.path = Files.write(new File(activity.getCacheDir(), "c.png").toPath(), "picture".getBytes()).toString();
+        activity.onActivityResult(100, 1004, new Intent().putExtra("extra_result_items", new ArrayList<>(Collections.singletonList(picture))));
         activity.findViewById(R.id.tv_confirm).performClick();
         Backend.await(activity::isFinishing);
         String body = server.lastRequest("shopping/api/comment").body;
         assertTrue(body, body.contains("\"order_no\":\"N4\"") && body.contains("\"orderSkuId\":\"s1\"") && body.contains("很新鲜"));
+        assertTrue(body, body.contains("\"stars\":3") && body.contains("\"imgUrls\":[\"http://img.test/c.png\"]"));
     }
 }

@@ -155,6 +155,19 @@ public class RefundTest {
     }
 
     @Test
+    public void editingARefundSendsItsSavedPictureWithoutUploadingIt() {
+        server.put("refunding/api/rule", "{\"errcode\":200,\"data\":{\"maxRefundPrice\":\"9\"}}");
+        server.put("refunding/api/update", "{\"errcode\":200}");
+        RefundItem refund = new Gson().fromJson("{\"reason\":\"发错货\",\"imgUrls\":[\"http://img.test/old.png\"]," + REFUND.substring(1), RefundItem.class);
+        Activity form = Robolectric.buildActivity(ApplyForRefundActivity.class, new Intent().putExtra("refundEntity", refund)).setup().get();
+        Backend.await(() -> ((EditText) form.findViewById(R.id.et_custom_price)).length() > 0);
+        form.findViewById(R.id.tv_confirm).performClick();
+        Backend.await(form::isFinishing);
+        assertTrue(server.lastRequest("refunding/api/update").body.contains("\"imgUrls\":[\"http://img.test/old.png\"]"));
+        assertNull(server.lastRequest("base/upload-api/images"));
+    }
+
+    @Test
     public void depositRefundAndReturnLogisticsAreSent() {
         server.put("refunding/api/reason", "{\"errcode\":200,\"data\":[\"不想要了\"]}");
         server.put("yy/refund/apply", "{\"errcode\":200,\"data\":{\"refundNo\":\"R2\"}}");
