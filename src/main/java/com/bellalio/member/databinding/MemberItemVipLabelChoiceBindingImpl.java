@@ -114,7 +114,6 @@ public class MemberItemVipLabelChoiceBindingImpl extends MemberItemVipLabelChoic
         if (dirtyFlags != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cbCheck, item != null ? item.labelAndNum() : null);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbCheck, item != null && item.isIs_select());
-            this.cbCheck.setOnClickListener(doClick);
             this.ivEdit.setOnClickListener(doClick);
         }
     }

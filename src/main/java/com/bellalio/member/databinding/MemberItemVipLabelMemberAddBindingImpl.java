@@ -112,12 +112,10 @@ public class MemberItemVipLabelMemberAddBindingImpl extends MemberItemVipLabelMe
             mDirtyFlags = 0;
         }
         com.bellalio.member.entity.VipMember item = mItem;
-        android.view.View.OnClickListener doClick = mDoClick;
         if (dirtyFlags != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbCheck, item != null && item.isChecked());
             com.bellalio.baselibrary.widget.ImageViewBindingGlide.imageCircleLoad(this.ivHead, item != null ? item.getHead_url() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item != null ? item.getNickname() : null);
-            this.cbCheck.setOnClickListener(doClick);
         }
     }
     // dirty flag

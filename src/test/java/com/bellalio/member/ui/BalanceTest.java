@@ -106,6 +106,9 @@ public class BalanceTest {
         assertEquals(withdraw.getString(R.string.member_vip_withdraw_cash_not_enough), ShadowToast.getTextOfLatestToast());
         assertNull(server.lastRequest("cash/apply"));
 
+        type(withdraw, R.id.et_price, "99");
+        withdraw.findViewById(R.id.tv_withdraw).performClick();
+        assertEquals("提现金额不能少于100元", ShadowToast.getTextOfLatestToast());
         type(withdraw, R.id.et_price, "200");
         withdraw.findViewById(R.id.tv_withdraw).performClick();
         Backend.await(withdraw::isFinishing);
@@ -114,7 +117,7 @@ public class BalanceTest {
         assertEquals("CMB", sent.get("bank_code").getAsString());
         assertEquals("招商银行", sent.get("bank_name").getAsString());
         assertEquals("1234", sent.get("code").getAsString());
-        next(withdraw, WithdrawProgressActivity.class);
+        assertTrue(texts(next(withdraw, WithdrawProgressActivity.class)).contains("提现申请已提交，请等待审核|完成|"));
     }
 
     private static Dialog picker() {

@@ -12,10 +12,12 @@ import android.widget.TextView;
 
 import com.bellalio.Backend;
 import com.bellalio.baselibrary.data.cache.UserInfoCache;
+import com.bellalio.baselibrary.data.entity.base.UserInfoEntity;
 import com.bellalio.baselibrary.service.IMallService;
 import com.bellalio.baselibrary.service.ServiceFactory;
 import com.bellalio.member.R;
 import com.bellalio.member.entity.common.GoodsDetailedEntity;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -57,7 +59,7 @@ public class GiftTest {
         ServiceFactory.get().getMemberService().startVipGiftList(caller);
         VipGiftActivity gifts = next(caller, VipGiftActivity.class);
         Backend.await(() -> row(gifts, "会员礼包") != null);
-        assertTrue(texts(gifts).contains("399.00"));
+        assertTrue(texts(gifts).contains("399.00") && !texts(gifts).contains("邀请好友"));
         row(gifts, "会员礼包").performClick();
 
         VIPGiftDetailActivity detail = next(gifts, VIPGiftDetailActivity.class);
@@ -72,5 +74,7 @@ public class GiftTest {
         // Paid: the pay result closes the gift screens.
         ServiceFactory.get().getMemberService().finishAfterVipGiftBuy(caller);
         assertTrue(detail.isFinishing() && gifts.isFinishing());
+        UserInfoCache.put(new Gson().fromJson("{\"level\":1}", UserInfoEntity.class));
+        assertTrue(texts(Robolectric.buildActivity(VipGiftActivity.class).setup().get()).contains("邀请好友|"));
     }
 }

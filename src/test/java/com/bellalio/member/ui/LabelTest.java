@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LabelTest {
@@ -60,6 +63,15 @@ public class LabelTest {
         return null;
     }
 
+    /** Taps the row's check box as a finger does: the touch goes to the view that takes it. */
+    static void tapBox(View row) {
+        View box = row.findViewById(R.id.cb_check);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            row.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, box.getX() + 1, box.getY() + 1, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static String body(MallServer server, String path) throws Exception {
         return URLDecoder.decode(server.lastRequest(path).body, "UTF-8");
     }
@@ -81,6 +93,8 @@ public class LabelTest {
         LabelListActivity list = Robolectric.buildActivity(LabelListActivity.class).setup().get();
         list.findViewById(R.id.tv_create).performClick();
         LabelEditActivity edit = next(list, LabelEditActivity.class);
+        edit.findViewById(R.id.tv_save).performClick();
+        assertEquals("请输入标签名称", ShadowToast.getTextOfLatestToast());
         ((EditText) edit.findViewById(R.id.et_name)).setText("新客");
 
         RecyclerView members = edit.findViewById(R.id.rv_member);
@@ -88,7 +102,7 @@ public class LabelTest {
         Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
         LabelMemberAddActivity add = Robolectric.buildActivity(LabelMemberAddActivity.class, pick).setup().get();
         Backend.await(() -> row(add.getWindow().getDecorView(), "阿二") != null);
-        row(add.getWindow().getDecorView(), "阿二").performClick();
+        tapBox(row(add.getWindow().getDecorView(), "阿二"));
         add.findViewById(R.id.tv_confirm).performClick();
         shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, shadowOf(add).getResultIntent());
 

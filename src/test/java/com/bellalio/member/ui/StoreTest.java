@@ -63,6 +63,8 @@ public class StoreTest {
         shadowOf(shop).getNextStartedActivity();
         VipStoreGoodsCategoryActivity category = Robolectric.buildActivity(VipStoreGoodsCategoryActivity.class, pick).setup().get();
         Backend.await(() -> row(category, "绿茶") != null);
+        category.findViewById(R.id.ll_search).performClick();
+        assertEquals(VipStoreGoodsAddActivity.class.getName(), shadowOf(category).getNextStartedActivity().getComponent().getClassName());
         row(category, "绿茶").performClick();
 
         VipStoreGoodsAddActivity add = Screens.next(category, VipStoreGoodsAddActivity.class);

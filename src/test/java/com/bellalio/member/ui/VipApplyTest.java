@@ -72,6 +72,7 @@ public class VipApplyTest {
         for (String field : new String[]{"\"level\":\"2\"", "\"name\":\"王五\"", "\"phone\":\"13800000000\"", "\"sex\":\"2\"", "\"uid\":\"9\"", "\"wechat\":\"wx5\""}) {
             assertTrue(body, body.contains(field));
         }
-        assertEquals(VipApplySuccessActivity.class.getName(), shadowOf(apply).getNextStartedActivity().getComponent().getClassName());
+        String shown = Screens.texts(Screens.next(apply, VipApplySuccessActivity.class));
+        assertTrue(shown, shown.contains("申请已提交|您的申请已提交，请耐心等待平台审核|我知道了|"));
     }
 }

@@ -31,7 +31,7 @@ public class VipNoticeTest {
         MallServer server = Backend.get();
         server.put("hand/config/listLevel", "{\"errcode\":200,\"data\":[]}");
         server.put("hand/crm-api/index", LabelTest.FANS);
-        server.put("hand/fans-label-api/get-all-label", "{\"errcode\":200,\"data\":[]}");
+        server.put("hand/fans-label-api/get-all-label", "{\"errcode\":200,\"data\":[{\"id\":\"7\",\"label_name\":\"老客\"}]}");
         server.put("hand/crm-api/send", "{\"errcode\":200}");
         Field crm = PlatformEntity.class.getDeclaredField("crm_open");
         crm.setAccessible(true);
@@ -48,9 +48,11 @@ public class VipNoticeTest {
         fans.findViewById(R.id.tv_push).performClick();
 
         VipSendNoticeActivity notice = Robolectric.buildActivity(VipSendNoticeActivity.class, shadowOf(fans).getNextStartedActivity()).setup().get();
+        Backend.await(() -> row(notice.getWindow().getDecorView(), "老客") != null);
+        LabelTest.tapBox(row(notice.getWindow().getDecorView(), "老客"));
         ((EditText) notice.findViewById(R.id.et_content)).setText("新品到了");
         notice.findViewById(R.id.tv_confirm).performClick();
         Backend.await(notice::isFinishing);
-        assertEquals("content=新品到了&uid_arr[]=u1", URLDecoder.decode(server.lastRequest("hand/crm-api/send").body, "UTF-8"));
+        assertEquals("content=新品到了&uid_arr[]=u1&label_ids[]=7", URLDecoder.decode(server.lastRequest("hand/crm-api/send").body, "UTF-8"));
     }
 }

@@ -46,6 +46,14 @@ public class OrderSkusEntity extends AbsGoodsDetails {
     private String freight;
     private int custom_order_status;
 
+    /**
+     * The title, or the spu name when there is none (a group order's sku carries only the spu name).
+     */
+    @Override
+    public String getTitle() {
+        return TextUtils.isEmpty(super.getTitle()) ? spu_name : super.getTitle();
+    }
+
     @Override
     public Spanned getCustomTitle() {
         return Html.fromHtml(getTitle() == null ? "" : getTitle());

@@ -73,7 +73,7 @@ public class O2OTest {
     public void choosingACityReloadsTheStoresOfThatCity() {
         server.put("common/cmsFloorPosition/list", "{\"errcode\":200,\"data\":[]}");
         server.put("shop/api/offline-index", "{\"errcode\":200,\"data\":{\"total_pages\":1,\"list\":[{\"id\":\"o1\"}]}}");
-        server.put("base/region-api/index", "{\"errcode\":200,\"data\":[{\"name\":\"浙江省\",\"c_list\":[{\"name\":\"宁波市\"}]}]}");
+        server.put("base/region-api/index", "{\"errcode\":200,\"data\":[{\"name\":\"浙江省\",\"c_list\":[{\"name\":\"宁波市\"},{\"name\":\"湖州市\"}]}]}");
         // nothing in the app places the O2O page yet: it is shown in the main screen's content
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         O2OFragment o2o = new O2OFragment();
@@ -86,6 +86,8 @@ public class O2OTest {
         LocationSelectCityActivity picker = Robolectric.buildActivity(LocationSelectCityActivity.class, pick).setup().get();
         RecyclerView cities = picker.findViewById(R.id.rv_data);
         await(() -> texts(cities).contains("宁波市"));
+        // by pinyin: Huzhou before Ningbo
+        assertTrue(texts(cities).indexOf("湖州市") < texts(cities).indexOf("宁波市"));
         server.reset();
         server.put("shop/api/offline-index", "{\"errcode\":200,\"data\":{\"total_pages\":1,\"list\":[{\"id\":\"o2\"}]}}");
         for (int i = 0; i < cities.getChildCount(); i++) {
@@ -102,7 +104,7 @@ public class O2OTest {
 
     @Test
     public void mealDetailLoadsAndItsOrderPaysForAtLeastOne() {
-        String meal = "{\"errcode\":200,\"data\":{\"item_code\":\"K1\",\"title\":\"双人套餐\",\"price\":\"10\",\"stock\":\"-1\",\"status\":1,\"itemImgs\":[\"http://img/m.png\"],"
+        String meal = "{\"errcode\":200,\"data\":{\"item_code\":\"K1\",\"title\":\"双人套餐\",\"price\":\"10\",\"stock\":\"-1\",\"status\":1,\"is_auto_refund\":1,\"itemImgs\":[\"http://img/m.png\"],"
                 + "\"rich_text\":{\"type\":0,\"content\":\"\"},\"shop\":{\"id\":\"shop1\"}}}";
         server.put("item/api/detail", meal);
         server.put("shop/api/detail", "{\"errcode\":200,\"data\":{\"id\":\"shop1\",\"shop_name\":\"小店\"}}");
@@ -113,6 +115,7 @@ public class O2OTest {
         MealDetailActivity.start(caller, "K1", new Bundle());
         MealDetailActivity detail = Robolectric.buildActivity(MealDetailActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
         await(() -> texts(detail.getWindow().getDecorView()).contains("双人套餐"));
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("过期自动退"));
         assertEquals("K1", server.lastRequest("item/api/detail").param("item_code"));
 
         detail.findViewById(R.id.tv_buy).performClick();

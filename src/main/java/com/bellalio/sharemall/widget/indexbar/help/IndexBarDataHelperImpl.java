@@ -2,19 +2,29 @@ package com.bellalio.sharemall.widget.indexbar.help;
 
 import com.bellalio.sharemall.entity.o2o.index.BaseIndexPinyinBean;
 
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
 /**
- * Index data of the IndexBar. No pinyin table is available, so a row's sort key is its target
- * text as is (upper-cased) and its index tag is the first character: a Latin letter upper-cased,
- * a Chinese character itself, anything else "#". Rows that keep their own tag
- * (isNeedToPinyin false) are left alone and stay in front when sorting.
+ * Index data of the IndexBar. A row's sort key is its target text in pinyin without tones
+ * (pinyin4j; other characters kept), upper-cased, and its index tag is the first character: a
+ * Latin letter, a Chinese character without pinyin itself, anything else "#". Rows that keep
+ * their own tag (isNeedToPinyin false) are left alone and stay in front when sorting.
  */
 public class IndexBarDataHelperImpl implements IIndexBarDataHelper {
 
     private static final String OTHER_TAG = "#";
+    private static final HanyuPinyinOutputFormat FORMAT = new HanyuPinyinOutputFormat();
+
+    static {
+        FORMAT.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
+    }
 
     @Override
     public IIndexBarDataHelper convert(List<? extends BaseIndexPinyinBean> datas) {
@@ -24,7 +34,11 @@ public class IndexBarDataHelperImpl implements IIndexBarDataHelper {
         for (BaseIndexPinyinBean bean : datas) {
             if (bean.isNeedToPinyin()) {
                 String target = bean.getTarget();
-                bean.setBaseIndexPinyin(target == null ? "" : target.trim().toUpperCase(Locale.ROOT));
+                try {
+                    bean.setBaseIndexPinyin(target == null ? "" : PinyinHelper.toHanYuPinyinString(target.trim(), FORMAT, "", true).toUpperCase(Locale.ROOT));
+                } catch (BadHanyuPinyinOutputFormatCombination e) {
+                    throw new IllegalStateException(e);
+                }
             }
         }
         return this;

@@ -63,6 +63,8 @@ public class MealOrderTest {
         for (int i = 0; i < 2; i++) {
             ((CheckBox) codes.getChildAt(i).findViewById(R.id.cb_code)).setChecked(true);
         }
+        // balance capped at the codes' balance discount 5, the rest cash
+        Backend.await(() -> RefundTest.shows(refund, "5.00") && RefundTest.shows(refund, "30.00"));
         ArrayList<View> reason = new ArrayList<>();
         Backend.await(() -> {
             refund.getWindow().getDecorView().findViewsWithText(reason, "未看清使用规则，使用时发现限制多", View.FIND_VIEWS_WITH_TEXT);
@@ -78,6 +80,11 @@ public class MealOrderTest {
         Intent[] next = new Intent[1];
         Backend.await(() -> (next[0] = shadowOf(refund).getNextStartedActivity()) != null);
         assertEquals(RefundApplySuccessActivity.class.getName(), next[0].getComponent().getClassName());
+
+        server.put("kq/order-api/detail", "{\"errcode\":200,\"data\":{\"order_no\":\"M2\",\"status\":1,\"shop\":{\"name\":\"面馆\"},"
+                + "\"ext\":{\"rich_text\":{\"type\":0,\"content\":\"\"}},\"kqSkus\":[]}}");
+        Activity unpaid = Robolectric.buildActivity(MealOrderDetailActivity.class, new Intent().putExtra("OrderNo", "M2")).setup().get();
+        Backend.await(() -> RefundTest.shows(unpaid, "取消订单"));
     }
 
     @Test

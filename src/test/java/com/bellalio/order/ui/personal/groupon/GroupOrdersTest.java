@@ -3,7 +3,9 @@ package com.bellalio.order.ui.personal.groupon;
 import static com.bellalio.order.ui.OrderScreens.awaitText;
 import static com.bellalio.order.ui.OrderScreens.next;
 import static com.bellalio.order.ui.OrderScreens.open;
+import static com.bellalio.order.ui.OrderScreens.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -36,7 +38,11 @@ public class GroupOrdersTest {
         server.put("pt/order/index", "{\"errcode\":200,\"data\":{\"total_pages\":1,\"list\":[{\"orderNo\":\"G1\",\"payOrderNo\":\"P1\","
                 + "\"teamId\":\"T1\",\"status\":2,\"statusName\":\"拼团成功\",\"spuName\":\"团购草莓\",\"team\":{\"successNum\":3,\"num\":2}}]}}");
         MineGrouponActivity groups = open(MineGrouponActivity.class, c -> JumpUtil.overlay(c, MineGrouponActivity.class));
-        awaitText(groups, "拼团成功");
+        // the tabs and the card: no raw markup, the spu name as goods name
+        for (String text : new String[]{"拼团成功", "拼团失败", "团购草莓"}) {
+            awaitText(groups, text);
+        }
+        assertFalse(texts(groups.getWindow().getDecorView()).toString().contains("<font"));
         Backend.await(() -> server.requests().stream().anyMatch(r -> r.path.equals("pt/order/index") && "0".equals(r.param("status"))));
 
         server.put("order/order-api/get-group-order-team", "{\"errcode\":200,\"data\":{\"total_pages\":1,\"list\":[{\"id\":\"7\",\"group_team_id\":\"T7\","
@@ -44,6 +50,7 @@ public class GroupOrdersTest {
         groups.findViewById(com.bellalio.baselibrary.R.id.tv_setting).performClick();
         ExtensionGrouponActivity extension = next(groups, ExtensionGrouponActivity.class);
         awaitText(extension, "推广中");
+        awaitText(extension, "拼团失败");
     }
 
     @Test
@@ -56,6 +63,7 @@ public class GroupOrdersTest {
         Backend.await(() -> shadowOf(caller).peekNextStartedActivity() != null);
         OrderGrouponDetailActivity detail = next(caller, OrderGrouponDetailActivity.class);
         awaitText(detail, "团购草莓");
+        awaitText(detail, "2人团");
         assertEquals("P1", server.lastRequest("pt/order/detail").param("payOrderNo"));
 
         detail.findViewById(R.id.tv_cteck_members).performClick();

@@ -1,12 +1,15 @@
 package com.bellalio.order.ui.personal.preorder;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 import com.bellalio.Backend;
+import com.bellalio.order.R;
+import com.bellalio.order.ui.personal.order.MineOrderDetailsActivity;
 import com.bellalio.order.ui.personal.refund.RefundTest;
 
 import java.util.ArrayList;
@@ -37,5 +40,11 @@ public class PreSaleOrderTest {
         cancel.get(0).performClick();
         Backend.await(() -> server.lastRequest("yy/order/cancel") != null);
         assertEquals("YY1", server.lastRequest("yy/order/cancel").param("orderNo"));
+
+        server.put("yy/order/detail", "{\"errcode\":200,\"data\":{\"orderInfo\":{\"orderNo\":\"YY4\",\"status\":4},\"skuInfo\":{\"itemCode\":\"g1\"}}}");
+        Activity done = Robolectric.buildActivity(MinePreSaleOrderDetailsViewActivity.class, new Intent().putExtra("OrderNo", "YY4")).setup().get();
+        Backend.await(() -> RefundTest.shows(done, "查看订单"));
+        done.findViewById(R.id.tv_order_function2).performClick();
+        assertEquals(MineOrderDetailsActivity.class.getName(), shadowOf(done).getNextStartedActivity().getComponent().getClassName());
     }
 }

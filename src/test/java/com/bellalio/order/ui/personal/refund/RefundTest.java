@@ -125,6 +125,8 @@ public class RefundTest {
         price.setText("80");
         assertEquals(50.0, Double.parseDouble(price.getText().toString()), 0);
 
+        form.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(form.getString(R.string.order_please_select_cargo_status), ShadowToast.getTextOfLatestToast());
         pickFirst(form.findViewById(R.id.tv_good_status));
         form.findViewById(R.id.tv_confirm).performClick();
         assertEquals(form.getString(R.string.order_please_select_back_money_reason), ShadowToast.getTextOfLatestToast());
@@ -145,6 +147,7 @@ public class RefundTest {
         Backend.await(() -> (next[0] = shadowOf(form).getNextStartedActivity()) != null);
         JsonObject body = JsonParser.parseString(server.lastRequest("refunding/api/apply").body).getAsJsonObject();
         assertEquals(1, body.get("type").getAsInt());
+        assertEquals(0, body.get("goodsStatus").getAsInt());
         assertEquals(50.0, body.get("refundPrice").getAsDouble(), 0);
         assertEquals("不想要了", body.get("reason").getAsString());
         assertEquals("S1", body.get("orderSkuId").getAsString());

@@ -220,6 +220,8 @@ public class MealsApplyRefundActivity extends BaseActivity<OrderActivityMealsApp
             this.balance = balance;
             this.cash = cash;
         }
+        mBinding.setBalance(this.balance);
+        mBinding.setCash(this.cash);
         mBinding.setAmount(this.balance + this.cash);
     }
 
