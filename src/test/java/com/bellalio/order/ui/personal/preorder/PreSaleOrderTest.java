@@ -1,6 +1,7 @@
 package com.bellalio.order.ui.personal.preorder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -43,7 +44,8 @@ public class PreSaleOrderTest {
 
         server.put("yy/order/detail", "{\"errcode\":200,\"data\":{\"orderInfo\":{\"orderNo\":\"YY4\",\"status\":4},\"skuInfo\":{\"itemCode\":\"g1\"}}}");
         Activity done = Robolectric.buildActivity(MinePreSaleOrderDetailsViewActivity.class, new Intent().putExtra("OrderNo", "YY4")).setup().get();
-        Backend.await(() -> RefundTest.shows(done, "查看订单"));
+        Backend.await(() -> RefundTest.shows(done, "YY4"));
+        assertTrue(RefundTest.shows(done, "查看订单"));
         done.findViewById(R.id.tv_order_function2).performClick();
         assertEquals(MineOrderDetailsActivity.class.getName(), shadowOf(done).getNextStartedActivity().getComponent().getClassName());
     }
