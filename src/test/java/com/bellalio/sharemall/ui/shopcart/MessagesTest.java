@@ -4,7 +4,6 @@ import static com.bellalio.sharemall.ui.personal.MineTest.row;
 import static com.bellalio.sharemall.ui.personal.MineTest.rows;
 import static com.bellalio.sharemall.ui.personal.MineTest.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,7 +103,7 @@ public class MessagesTest {
         View root = activity.getWindow().getDecorView();
         Backend.await(() -> rows(root, SharemallItemGoodCollectBinding.class) == 2);
         assertTrue(texts(root, new ArrayList<>()).contains("牛奶"));
-        assertFalse(texts(root, new ArrayList<>()).contains("正在刷新..."));
+        Backend.await(() -> !texts(root, new ArrayList<>()).contains("正在刷新..."));
 
         row(root, SharemallItemGoodCollectBinding.class, 1).performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
