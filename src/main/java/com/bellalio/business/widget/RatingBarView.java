@@ -71,9 +71,7 @@ public class RatingBarView extends View {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (onStarListener != null && event.getAction() == MotionEvent.ACTION_UP) {
-            float size = Math.min(getHeight() - getPaddingTop() - getPaddingBottom(),
-                    (getWidth() - getPaddingLeft() - getPaddingRight() - (STAR_COUNT - 1) * starGap) / (float) STAR_COUNT);
-            int star = Math.min(STAR_COUNT, (int) ((event.getX() - getPaddingLeft()) / (size + starGap)) + 1);
+            int star = Math.min(STAR_COUNT, (int) ((event.getX() - getPaddingLeft()) / (starSize() + starGap)) + 1);
             setStar(star, false);
             onStarListener.onStar(star);
         }
@@ -91,9 +89,8 @@ public class RatingBarView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        int contentWidth = getWidth() - getPaddingLeft() - getPaddingRight();
         int contentHeight = getHeight() - getPaddingTop() - getPaddingBottom();
-        float size = Math.min(contentHeight, (contentWidth - (STAR_COUNT - 1) * starGap) / (float) STAR_COUNT);
+        float size = starSize();
         if (size <= 0) {
             return;
         }
@@ -104,6 +101,13 @@ public class RatingBarView extends View {
             paint.setColor(i + 1 <= litStars + 0.001f ? starOnColor : starOffColor);
             canvas.drawPath(starPath, paint);
         }
+    }
+
+    /** The side of one star: the stars and their gaps fill the width, at most the height. */
+    private float starSize() {
+        int contentWidth = getWidth() - getPaddingLeft() - getPaddingRight();
+        int contentHeight = getHeight() - getPaddingTop() - getPaddingBottom();
+        return Math.min(contentHeight, (contentWidth - (STAR_COUNT - 1) * starGap) / (float) STAR_COUNT);
     }
 
     private void buildStar(float cx, float cy, float outerRadius) {
