@@ -164,7 +164,7 @@ public class WholeAppTest {
         Backend.await(() -> server.lastRequest("system/cmsConfig/platform") != null);
         ServiceFactory.get().getOrderService().jumpOrderDetail(main, "N1", null, null);
         Activity detail = Robolectric.buildActivity(MineOrderDetailsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        OrderScreens.awaitText(detail, "N1");
+        OrderScreens.awaitText(detail, "去支付");
         detail.findViewById(com.bellalio.order.R.id.tv_contact_service).performClick();
         assertEquals("tel:400-800-1234", shadowOf(detail).getNextStartedActivity().getDataString());
     }

@@ -76,7 +76,7 @@ public class BalanceTest {
         ServiceFactory.get().getMemberService().startBalance(caller);
         VipBalanceActivity balance = next(caller, VipBalanceActivity.class);
         Backend.await(() -> row(balance, "分享返利") != null);
-        assertTrue(texts(balance).contains("250.50|12.00|"));
+        assertTrue(texts(balance).contains("250.50|提现|12.00|"));
         // initData and onStart both refresh: the second answer replaces the rows, and the refresh ends.
         Backend.await(() -> server.requests().stream().filter(r -> r.path.equals("balance/api/index")).count() == 2);
         long settled = System.currentTimeMillis() + 1000;

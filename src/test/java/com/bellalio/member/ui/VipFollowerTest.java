@@ -2,6 +2,8 @@ package com.bellalio.member.ui;
 
 import static com.bellalio.member.ui.LabelTest.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +12,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.bellalio.Backend;
+import com.bellalio.baselibrary.data.entity.config.AppConfigCache;
+import com.bellalio.baselibrary.data.entity.config.PlatformEntity;
 import com.bellalio.member.R;
 import com.bellalio.member.entity.VipMember;
 
@@ -29,6 +33,7 @@ public class VipFollowerTest {
         server.put("hand/vip/list", "{\"errcode\":200,\"data\":{\"total_pages\":1,\"list\":[{\"uid\":\"m1\",\"nickname\":\"会员甲\"}]}}");
         server.put("hand/fans/abs", "{\"errcode\":200,\"data\":{}}");
         server.put("hand/fans/list", "{\"errcode\":200,\"data\":{\"list\":[{\"uid\":\"u1\",\"nickname\":\"粉丝乙\"}]}}");
+        AppConfigCache.get().setPlatformEntity(new PlatformEntity());
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         // as MemberService.startFansListPage(ctx, 1) opens the fans tab
         VIPFollowerActivity.start(caller, 1);
@@ -53,5 +58,12 @@ public class VipFollowerTest {
         row(root, "会员甲").performClick();
         VipMemberDetailsActivity guide = Robolectric.buildActivity(VipMemberDetailsActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         assertEquals("会员甲", ((TextView) guide.findViewById(R.id.tv_name)).getText().toString());
+
+        // CRM is off: the CRM row's label and notice entries are hidden with it, and a touch there opens neither
+        for (int id : new int[]{R.id.tv_label, R.id.tv_say_hello}) {
+            assertFalse(screen.findViewById(id).isShown());
+            Backend.tap(screen.findViewById(id));
+            assertNull(shadowOf(screen).getNextStartedActivity());
+        }
     }
 }

@@ -117,8 +117,9 @@ public class RefundTest {
         OrderSkusEntity sku = new OrderSkusEntity();
         sku.setId("S1");
         sku.setShopName("小店");
+        sku.setIs_send(1);
         Activity type = Robolectric.buildActivity(ApplyRefundTypeActivity.class, new Intent().putExtra("skuEntity", sku)).setup().get();
-        type.findViewById(R.id.rl_refund_goods).performClick();
+        Backend.tap(type.findViewById(R.id.rl_refund_goods));
         ApplyForRefundActivity form = Robolectric.buildActivity(ApplyForRefundActivity.class, shadowOf(type).getNextStartedActivity()).setup().get();
         EditText price = form.findViewById(R.id.et_custom_price);
         Backend.await(() -> "50".equals(price.getText().toString()) || "50.00".equals(price.getText().toString()));
