@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -63,13 +61,9 @@ public class LabelTest {
         return null;
     }
 
-    /** Taps the row's check box as a finger does: the touch goes to the view that takes it. */
+    /** Taps the row's check box as a finger does: the touch goes to the view found there. */
     static void tapBox(View row) {
-        View box = row.findViewById(R.id.cb_check);
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            row.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, box.getX() + 1, box.getY() + 1, 0));
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        Backend.tap(row.findViewById(R.id.cb_check));
     }
 
     static String body(MallServer server, String path) throws Exception {
