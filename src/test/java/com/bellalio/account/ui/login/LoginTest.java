@@ -111,6 +111,12 @@ public class LoginTest {
         phoneLogin("13800000000", "1234", true).findViewById(R.id.tv_confirm).performClick();
         Backend.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        // an unregistered phone is refused the same way: only a WeChat login registers
+        server.put(LOGIN, "{\"errcode\":50001,\"errmsg\":\"未注册\"}");
+        phoneLogin("13800000000", "1234", true).findViewById(R.id.tv_confirm).performClick();
+        Backend.await(() -> "未注册".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(server.lastRequest("member/user-api/register"));
     }
 
     @Test

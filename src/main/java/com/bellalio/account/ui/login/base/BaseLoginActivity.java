@@ -174,7 +174,7 @@ public abstract class BaseLoginActivity<T extends ViewDataBinding> extends BaseI
                         // Only 50001 falls back to registration. Registration sends only the
                         // WeChat ids, so it has something to register only for a WeChat login.
                         // Other codes show the server message.
-                        if (result.getErrcode() == 50001) {
+                        if (result.getErrcode() == 50001 && !TextUtils.isEmpty(weChatOpenId)) {
                             //未注册
                             doWechatRegister(weChatOpenId, weChatUnionId, avatarUrl, nickName);
                         } else {
