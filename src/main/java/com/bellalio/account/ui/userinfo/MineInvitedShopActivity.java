@@ -1,6 +1,7 @@
 package com.bellalio.account.ui.userinfo;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -73,11 +74,29 @@ public class MineInvitedShopActivity extends BaseSkinActivity<AccountActivityMin
                     showError(getString(R.string.account_lack_save_pic));
                     return;
                 }
+                String path = getImagePath(Uri.parse(saved));
+                if (path == null) {
+                    showError(getString(R.string.business_widget_share_saved));
+                    return;
+                }
+                File file = new File(path);
                 Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                intent.setData(Uri.parse(saved));
+                intent.setData(Uri.fromFile(file));
                 sendBroadcast(intent);
-                showError(getString(R.string.account_saved_path, saved.substring(0, saved.lastIndexOf(File.separator))));
+                showError(getString(R.string.account_saved_path, file.getParent()));
             }
         });
+    }
+
+    private String getImagePath(Uri uri) {
+        Cursor cursor = getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null);
+        if (cursor == null) {
+            return null;
+        }
+        try {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        } finally {
+            cursor.close();
+        }
     }
 }
