@@ -140,13 +140,10 @@ public class UserInfoActivity extends BaseSkinActivity<AccountActivityUserInfoBi
         } else if (view.getId() == R.id.ll_area) {
             // The province list is loaded lazily on first tap. While it is empty, show progress
             // and request it; on success doGetProvince clicks this row again to open the picker.
-            // After a failed load, loadProvinceError stops further requests, so a later tap only
-            // shows progress.
+            // After a failed load, a later tap requests the list again.
             if (cityPickerView.getProvinceList().isEmpty()) {
                 showProgress("");
-                if (!loadProvinceError) {
-                    doGetProvince();
-                }
+                doGetProvince();
             } else {
                 KeyboardUtils.hideKeyboard(view);
                 cityPickerView.show((options1, option2, options3, v) -> {
@@ -359,11 +356,6 @@ public class UserInfoActivity extends BaseSkinActivity<AccountActivityUserInfoBi
                 });
     }
 
-    /**
-     * Set by any failed province load and never reset in this activity instance.
-     */
-    private boolean loadProvinceError = false;
-
     private void doGetProvince() {
         RetrofitApiFactory.createApi(CommonApi.class).listCity()
                 .compose(RxSchedulers.compose())
@@ -384,13 +376,6 @@ public class UserInfoActivity extends BaseSkinActivity<AccountActivityUserInfoBi
                     @Override
                     protected void onError(ApiException ex) {
                         showError(ex.getMessage());
-                        loadProvinceError = true;
-                    }
-
-                    @Override
-                    public void onFail(BaseData<List<CityChoiceEntity>> data) {
-                        super.onFail(data);
-                        loadProvinceError = true;
                     }
                 });
     }
