@@ -129,12 +129,17 @@ public class WechatCardActivity extends BaseSkinActivity<AccountActivityWechatCa
     public void saveBitmapToFile(Bitmap croppedImage) {
         // insertImage stores the bitmap in MediaStore, titled with the current time in
         // milliseconds, and returns a content URI string.
-        Uri savedImageURL = Uri.parse(MediaStore.Images.Media.insertImage(
+        String insertedUrl = MediaStore.Images.Media.insertImage(
                 getContext().getContentResolver(),
                 croppedImage,
                 String.valueOf(new Date().getTime()),
                 ""
-        ));
+        );
+        if (insertedUrl == null) {
+            showError(getString(R.string.business_widget_share_save_failed));
+            return;
+        }
+        Uri savedImageURL = Uri.parse(insertedUrl);
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         Uri uri = Uri.parse(String.valueOf(savedImageURL));
         intent.setData(uri);
@@ -155,6 +160,7 @@ public class WechatCardActivity extends BaseSkinActivity<AccountActivityWechatCa
                 // finishes.
                 Glide.with(getActivity()).load(new File(images.get(0).path)).apply(RequestOptions.bitmapTransform(new RoundedCorners(4))).into(mBinding.ivUploadWechatQr);
                 mBinding.tvSave.setText(getString(R.string.account_save));
+                mWechatImagePath = "";
                 filePresenter.doUploadFiles(ImageItemUtil.ImageItem2String(images), true);
             }
         }
