@@ -14,6 +14,7 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
  */
 public class BaseProgressDialog extends android.app.Dialog implements BaseView {
     private BaseProgressDialog progress;
+    private boolean spinnerOnly;
 
     public BaseProgressDialog(Context context, int themeResId) {
         super(context, themeResId);
@@ -32,6 +33,7 @@ public class BaseProgressDialog extends android.app.Dialog implements BaseView {
         BaseProgressDialog dialog = new BaseProgressDialog(context, R.style.baselib_loading_dialog);
         dialog.setContentView(new ProgressBar(context));
         dialog.setCanceledOnTouchOutside(false);
+        dialog.spinnerOnly = true;
         return dialog;
     }
 
@@ -47,7 +49,7 @@ public class BaseProgressDialog extends android.app.Dialog implements BaseView {
     public void hideProgress() {
         if (progress != null) {
             progress.dismiss();
-        } else {
+        } else if (spinnerOnly) {
             dismiss();
         }
     }
