@@ -144,8 +144,13 @@ public abstract class BaseRViewAdapter<E, VH extends BaseViewHolder> extends Rec
     }
 
     public void insert(int position, List<E> data) {
+        boolean wasShowEmpty = isShowEmpty();
         items.addAll(position, data);
-        notifyItemRangeInserted(position, data.size());
+        if (wasShowEmpty) {
+            notifyDataSetChanged();
+        } else {
+            notifyItemRangeInserted(position, data.size());
+        }
     }
 
         public void remove(E item) {
