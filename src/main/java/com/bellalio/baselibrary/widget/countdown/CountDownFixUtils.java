@@ -2,11 +2,14 @@ package com.bellalio.baselibrary.widget.countdown;
 
 import android.view.View;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import cn.iwgang.countdownview.CountdownView;
 
 /**
- * Lazy holder singleton. The instance keeps no state, and each call wires its own listeners onto
- * the given view.
+ * Lazy holder singleton. The instance only remembers the attach listener last wired onto each view,
+ * and each call replaces the listeners on the given view with its own.
  */
 public class CountDownFixUtils {
     private static class SingletonHolder {
@@ -16,6 +19,8 @@ public class CountDownFixUtils {
     public static CountDownFixUtils getInstance() {
         return SingletonHolder.instance;
     }
+
+    private final Map<CountdownView, View.OnAttachStateChangeListener> attachListeners = new WeakHashMap<>();
 
     public void fixCountDownView(final CountdownView countdownView,final CountDownMillisecond millisecond,final CountdownView.OnCountdownEndListener onCountdownEndListener){
         // Every 1000 ms the remaining time is copied into millisecond, so it outlives the view
@@ -53,6 +58,10 @@ public class CountDownFixUtils {
                 countdownView.stop();
             }
         });
+        View.OnAttachStateChangeListener previous = attachListeners.put(countdownView, stateChangeListener);
+        if (previous != null) {
+            countdownView.removeOnAttachStateChangeListener(previous);
+        }
         countdownView.addOnAttachStateChangeListener(stateChangeListener);
     }
 
