@@ -3,6 +3,7 @@ package com.bellalio.business.main.presenter;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.media.ExifInterface;
 import android.webkit.URLUtil;
 
 import com.bellalio.baselibrary.data.base.ApiException;
@@ -104,9 +105,15 @@ public class FileUploadPresenterImpl implements FileUploadContract.Presenter {
             return file;
         }
         Context context = AppManager.getApp();
-        File out = new File(context.getCacheDir(), "upload_" + file.getName() + ".jpg");
+        File out = File.createTempFile("upload_", "_" + file.getName() + ".jpg", context.getCacheDir());
         try (FileOutputStream stream = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream);
+        }
+        int orientation = new ExifInterface(file.getPath()).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
+        if (orientation != ExifInterface.ORIENTATION_UNDEFINED) {
+            ExifInterface exif = new ExifInterface(out.getPath());
+            exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(orientation));
+            exif.saveAttributes();
         }
         return out;
     }
