@@ -18,4 +18,8 @@ public class VipBalance extends BaseEntity {
     public String getFreeze_balance() {
         return freeze_balance;
     }
+
+    public String getTotalBalance() {
+        return totalBalance;
+    }
 }
