@@ -88,7 +88,7 @@ public class MemberService implements IMemberService {
 
     @Override
     public void startVipApplyWeb(Context context, String title, String url) {
-        VipApplyWebViewActivity.start(context, "申请成为会员", url);
+        VipApplyWebViewActivity.start(context, title, url);
     }
 
     @Override
