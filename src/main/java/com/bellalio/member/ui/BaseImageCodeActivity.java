@@ -105,7 +105,7 @@ public abstract class BaseImageCodeActivity<T extends ViewDataBinding> extends B
     private void doGetImageCode() {
         GlideShowImageUtils.gifload(
                 getContext(),
-                AppUtils.getBaseApi() + "member/user-api/randomImage" + System.currentTimeMillis(),
+                AppUtils.getBaseApi() + "member/user-api/randomImage?" + System.currentTimeMillis(),
                 getIvImageCode());
     }
 
