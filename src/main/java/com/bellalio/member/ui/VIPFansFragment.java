@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.trello.rxlifecycle2.android.FragmentEvent;
+import com.bellalio.baselibrary.data.base.ApiException;
 import com.bellalio.baselibrary.data.base.FastObserver;
 import com.bellalio.baselibrary.data.base.RetrofitApiFactory;
 import com.bellalio.baselibrary.data.base.RxSchedulers;
@@ -147,8 +148,8 @@ public class VIPFansFragment extends BaseXRecyclerFragment<MemberFragmentVipFans
 
     @Override
     protected void initData() {
-        // Only the counts are requested here; the list loads from that request's onComplete, so
-        // the header is filled before the first list refresh.
+        // Only the counts are requested here; the list loads from that request's onComplete or
+        // onError, so the header is filled before the first list refresh.
         doGetVipFollowNum();
     }
 
@@ -205,6 +206,12 @@ public class VIPFansFragment extends BaseXRecyclerFragment<MemberFragmentVipFans
                         // refresh() fires the loading listener, which runs doListData.
                         super.onComplete();
                         //刷新此列表
+                        xRecyclerView.refresh();
+                    }
+
+                    @Override
+                    protected void onError(ApiException ex) {
+                        super.onError(ex);
                         xRecyclerView.refresh();
                     }
                 });

@@ -31,7 +31,8 @@ public class VipFollowerTest {
     public void memberAndFanListsPageAndAFanOpensItsDetails() {
         MallServer server = Backend.get();
         server.put("hand/vip/list", "{\"errcode\":200,\"data\":{\"total_pages\":1,\"list\":[{\"uid\":\"m1\",\"nickname\":\"会员甲\"}]}}");
-        server.put("hand/fans/abs", "{\"errcode\":200,\"data\":{}}");
+        // the fans' counts can't be read, and the fans list loads all the same
+        server.put("hand/fans/abs", "x");
         server.put("hand/fans/list", "{\"errcode\":200,\"data\":{\"list\":[{\"uid\":\"u1\",\"nickname\":\"粉丝乙\"}]}}");
         AppConfigCache.get().setPlatformEntity(new PlatformEntity());
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
