@@ -144,6 +144,10 @@ public class VIPGiftDetailActivity extends BaseSkinXRecyclerActivity<MemberActiv
                                 // With a video on the first page, banner positions are one ahead
                                 // of the image list, so the offset maps them back: position 1
                                 // opens image 0. Without a video the position is used as is.
+                                // The video page itself has no image to preview.
+                                if (hasVideo && position == 0) {
+                                    return;
+                                }
                                 JumpUtil.overlayImagePreview(getActivity(), goodEntity.getItemImgs(), (position - (hasVideo ? 1 : 0)));
                             });
                             binding.cbBanner.setPages(bannerList, () -> {
@@ -251,13 +255,16 @@ public class VIPGiftDetailActivity extends BaseSkinXRecyclerActivity<MemberActiv
         super.doClick(v);
         int id = v.getId();
         if (id == R.id.tv_buy_now) {
+            if (goodEntity == null) {
+                return;
+            }
             // 首先判断是否够级别去购买
             if (isBuy(goodEntity)) {
                 showBuyDialog(1);
             } else {
                 doShareGoods();
             }
-        } else if (v.getId() == R.id.iv_setting) {
+        } else if (v.getId() == R.id.iv_setting && goodEntity != null) {
             doShareGoods();
         }
     }

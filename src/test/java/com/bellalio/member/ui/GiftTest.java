@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.bellalio.Backend;
@@ -70,6 +71,12 @@ public class GiftTest {
         assertSame(detail, buyDialogs.get(0)[0]);
         assertEquals(1, buyDialogs.get(0)[1]);
         assertEquals("G1", ((GoodsDetailedEntity) buyDialogs.get(0)[3]).getItem_code());
+        // a gift whose detail did not come can't be bought
+        server.put("item/detail", "{\"errcode\":500,\"errmsg\":\"下架\"}");
+        VIPGiftDetailActivity missing = Robolectric.buildActivity(VIPGiftDetailActivity.class, new Intent().putExtra("item_id", "G2")).setup().get();
+        Backend.await(() -> "G2".equals(server.lastRequest("item/detail").param("itemCode")));
+        missing.findViewById(R.id.tv_buy_now).performClick();
+        assertEquals(1, buyDialogs.size());
 
         // Paid: the pay result closes the gift screens.
         ServiceFactory.get().getMemberService().finishAfterVipGiftBuy(caller);
