@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.bellalio.baselibrary.data.base.ApiException;
 import com.bellalio.baselibrary.data.Constant;
 import com.bellalio.baselibrary.data.base.FastObserver;
 import com.bellalio.baselibrary.data.base.RetrofitApiFactory;
@@ -286,6 +287,12 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<MemberActivityVip
                     public void onComplete() {
                         initAgreement();
                     }
+
+                    @Override
+                    protected void onError(ApiException ex) {
+                        super.onError(ex);
+                        initAgreement();
+                    }
                 });
     }
 
@@ -319,6 +326,12 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<MemberActivityVip
 
                     @Override
                     public void onComplete() {
+                        getBankList();
+                    }
+
+                    @Override
+                    protected void onError(ApiException ex) {
+                        super.onError(ex);
                         getBankList();
                     }
                 });
