@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.bellalio.baselibrary.data.base.ApiException;
 import com.bellalio.baselibrary.data.base.FastObserver;
 import com.bellalio.baselibrary.data.base.RetrofitApiFactory;
 import com.bellalio.baselibrary.data.base.RxSchedulers;
@@ -147,10 +148,16 @@ public class VipBalanceActivity extends BaseSkinXRecyclerActivity<BusinessActivi
                     }
 
                     @Override
+                    protected void onError(ApiException ex) {
+                        super.onError(ex);
+                        doListRecord();
+                    }
+
+                    @Override
                     public void onComplete() {
                         // Chaining here runs the two requests one after the other. Under the
                         // RxJava contract, onComplete is not called after onError, so a failed
-                        // balance request also skips loading the records.
+                        // balance request loads the records from onError instead.
                         super.onComplete();
                         doListRecord();
                     }
