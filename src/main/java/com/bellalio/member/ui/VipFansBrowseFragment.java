@@ -93,6 +93,9 @@ public class VipFansBrowseFragment extends BaseXRecyclerFragment<BusinessFragmen
                     @Override
                     public void bindData(VipBrowseRecordEntity item) {
                         super.bindData(item);
+                        getBinding().ivOpen.animate().cancel();
+                        getBinding().ivOpen.setRotation(0);
+                        getBinding().rvBrowse.setVisibility(View.GONE);
                         // A new two-column grid and adapter are created on every bind, so a
                         // recycled holder never shows the previous row's times.
                         getBinding().rvBrowse.setLayoutManager(new GridLayoutManager(VipFansBrowseFragment.this.getContext(), 2));
