@@ -123,10 +123,11 @@ public class VipFansDetailsActivity extends BaseSkinActivity<MemberActivityVipFa
                 .subscribe(new FastObserver<BaseData<List<VipLabel>>>(this) {
                     @Override
                     public void onSuccess(BaseData<List<VipLabel>> data) {
-                        // An empty or missing list leaves the adapter's current labels in place
-                        // instead of clearing them.
+                        // An empty or missing list clears the adapter's current labels.
                         if (!Strings.isEmpty(data.getData())) {
                             adapter.setData(data.getData());
+                        } else {
+                            adapter.setData(new ArrayList<VipLabel>());
                         }
                     }
                 });
