@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fondesa.recyclerviewdivider.RecyclerViewDivider;
 import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.bellalio.baselibrary.data.base.ApiException;
 import com.bellalio.baselibrary.data.base.FastObserver;
 import com.bellalio.baselibrary.data.base.RetrofitApiFactory;
 import com.bellalio.baselibrary.data.base.RxSchedulers;
@@ -160,9 +161,15 @@ public class VipStoreGoodsCategoryActivity extends BaseSkinActivity<MemberActivi
                     }
 
                     @Override
+                    protected void onError(ApiException ex) {
+                        loading = false;
+                        super.onError(ex);
+                    }
+
+                    @Override
                     public void onComplete() {
-                        // Cleared once the request completes, so a later onResume may reload if
-                        // the list is still empty.
+                        // Cleared once the request completes or fails, so a later onResume may
+                        // reload if the list is still empty.
                         loading = false;
                     }
                 });
