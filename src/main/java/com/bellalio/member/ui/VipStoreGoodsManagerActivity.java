@@ -297,10 +297,11 @@ public class VipStoreGoodsManagerActivity extends BaseSkinActivity<MemberActivit
                 .subscribe(new FastObserver<BaseData<PageEntity<GoodsListEntity>>>(this) {
                     @Override
                     public void onSuccess(BaseData<PageEntity<GoodsListEntity>> data) {
-                        // A null or empty result leaves the previous rows in the adapter instead
-                        // of clearing them.
+                        // A null or empty result clears the previous rows from the adapter.
                         if (data.getData() != null && !Strings.isEmpty(data.getData().getList())) {
                             goodAdapter.setData(data.getData().getList());
+                        } else {
+                            goodAdapter.setData(new ArrayList<GoodsListEntity>());
                         }
                     }
                 });
