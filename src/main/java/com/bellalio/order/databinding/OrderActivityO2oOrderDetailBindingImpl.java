@@ -741,9 +741,9 @@ public class OrderActivityO2oOrderDetailBindingImpl extends OrderActivityO2oOrde
             com.bellalio.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.mboundView51, itemCustomerPickUpInfoCpQrcode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView52, itemCustomerPickUpInfoCpCode);
             this.mboundView6.setVisibility(itemStatusOrderParamO2OWAITCONFIRMViewGONEViewVISIBLE);
-            // itemStatusImage is used twice: as a drawable resource for imageView3, and run
-            // through convertColorToDrawable as the top drawable of textView19.
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.textView19, androidx.databinding.adapters.Converters.convertColorToDrawable(itemStatusImage));
+            // itemStatusImage is used twice: as a drawable resource for imageView3, and loaded
+            // as a drawable resource for the top drawable of textView19.
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.textView19, itemStatusImage != 0 ? androidx.core.content.ContextCompat.getDrawable(this.textView19.getContext(), itemStatusImage) : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView19, itemStatusName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView22, textView22AndroidStringOrderIcExpireTimeDesItemOrders0ExpireTime);
             this.textView22.setVisibility(itemStatusOrderParamO2OWAITCONFIRMViewVISIBLEViewINVISIBLE);
