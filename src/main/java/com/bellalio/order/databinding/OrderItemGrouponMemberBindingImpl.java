@@ -111,10 +111,14 @@ public class OrderItemGrouponMemberBindingImpl extends OrderItemGrouponMemberBin
         com.bellalio.order.entity.groupon.GrouponMemberEntity.UserListBean item = mItem;
         android.view.View.OnClickListener doClick = mDoClick;
         if (dirtyFlags != 0) {
+            java.lang.String itemHeadUrl = null;
+            java.lang.String itemNickname = null;
             if (item != null) {
-                com.bellalio.baselibrary.widget.ImageViewBindingGlide.imageCircleLoad(this.ivImage, item.getHead_url());
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item.getNickname());
+                itemHeadUrl = item.getHead_url();
+                itemNickname = item.getNickname();
             }
+            com.bellalio.baselibrary.widget.ImageViewBindingGlide.imageCircleLoad(this.ivImage, itemHeadUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemNickname);
             this.ivImage.setOnClickListener(doClick);
         }
     }
