@@ -1,5 +1,6 @@
 package com.bellalio.order.entity.o2o;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -303,7 +304,7 @@ public class MealOrderItemEntity extends MealOrderOperate {
     /**
      * Holds only the shop id and name, unlike the StoreEntity used by the detail entity.
      */
-    public static class ShopBean {
+    public static class ShopBean implements Serializable {
         private String shop_id;
         private String name;
 
