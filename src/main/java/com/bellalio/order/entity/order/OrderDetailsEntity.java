@@ -424,7 +424,7 @@ public class OrderDetailsEntity extends OrderOperate implements Serializable {
     /**
      * Amounts stay strings as sent, and the derived getters below parse them.
      */
-    public static class OrderBean {
+    public static class OrderBean implements Serializable {
 
         private String index;
         @SerializedName("itemAmount")
