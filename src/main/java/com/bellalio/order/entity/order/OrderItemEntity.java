@@ -78,6 +78,7 @@ public class OrderItemEntity extends OrderOperate implements Serializable {
     private int isAbroad;
     private String discount;
     private String vipDiscount;
+    private transient Integer customOrderStatus;
 
     /**
      * Any non-empty refundRemark marks the order as free ("免单"); otherwise an empty string, never
@@ -225,10 +226,11 @@ public class OrderItemEntity extends OrderOperate implements Serializable {
     }
 
     /**
-     * For group orders getSkus builds a fresh list on each call. Statuses set here therefore do
-     * not reach entries returned by later getSkus calls.
+     * For group orders getSkus builds a fresh list on each call, so the status is also kept here
+     * and applied to the entry built by later getSkus calls.
      */
     public void setOrderStatus(int status) {
+        customOrderStatus = status;
         if (getSkus() != null && getSkus().size() > 0) {
             for (OrderSkusEntity entity : getSkus()) {
                 entity.setCustom_order_status(status);
@@ -490,6 +492,9 @@ public class OrderItemEntity extends OrderOperate implements Serializable {
             entity.setSku_price(getSkuPrice());
             entity.setSpu_name(getSpuName());
             entity.setSub_total(getSub_total());
+            if (customOrderStatus != null) {
+                entity.setCustom_order_status(customOrderStatus);
+            }
             skus = new ArrayList<>();
             skus.add(entity);
         }
