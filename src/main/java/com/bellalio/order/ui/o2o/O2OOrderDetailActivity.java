@@ -188,7 +188,7 @@ public class O2OOrderDetailActivity extends BaseMineOrderActivity<OrderActivityO
                     public void doClick(View view) {
                         if (view.getId() == R.id.tv_store_name) {
                             // Store details open only when the shop id is non-empty.
-                            if (!TextUtils.isEmpty(getItem(position).getShop().getId()))
+                            if (getItem(position).getShop() != null && !TextUtils.isEmpty(getItem(position).getShop().getId()))
                                 ServiceFactory.get().getMallService().startStoreDetails(context, getItem(position).getShop().getId());
                         }
                     }
