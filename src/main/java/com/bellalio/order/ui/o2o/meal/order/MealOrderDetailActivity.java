@@ -210,7 +210,7 @@ public class MealOrderDetailActivity extends BaseMineOrderActivity<OrderActivity
                                     doOrderDetail();
                                 });
                             }else{
-                                mBinding.llTimeDes.setVisibility(View.VISIBLE);
+                                mBinding.llTimeDes.setVisibility(View.GONE);
                             }
                             //获取图文内容
                             detailContent = mealOrderDetailEntity.getExt().getRich_text().getContent();
