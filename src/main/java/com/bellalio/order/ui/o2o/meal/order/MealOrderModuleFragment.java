@@ -57,6 +57,11 @@ public class MealOrderModuleFragment extends BaseXRecyclerFragment<BusinessFragm
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
+        if (orderButtonListener == null && getParentFragment() instanceof ClickOrderButtonListener) {
+            orderButtonListener = (ClickOrderButtonListener) getParentFragment();
+        } else if (orderButtonListener == null && getActivity() instanceof ClickOrderButtonListener) {
+            orderButtonListener = (ClickOrderButtonListener) getActivity();
+        }
     }
 
     @Override
