@@ -152,15 +152,17 @@ public class MealsRefundDetailedActivity extends BaseSkinActivity<OrderActivityM
         if (detailedEntity.getIs_close() == 1) {
             return;
         }
-        // Statuses 1 and 3 show the bottom bar with its current label. Status 4 shows the success
+        // Statuses 1 and 3 show the bottom bar with the label "update apply". Status 4 shows the success
         // block. Status 5 shows the refusal block and switches the label to "apply again". Any
         // other status shows nothing.
         switch (detailedEntity.getRefund_status()) {
             case 1:
                 mBinding.llBottom.setVisibility(View.VISIBLE);
+                mBinding.tvUpdate.setText(R.string.order_refund_details_update_apply);
                 break;
             case 3:
                 mBinding.llBottom.setVisibility(View.VISIBLE);
+                mBinding.tvUpdate.setText(R.string.order_refund_details_update_apply);
                 break;
             case 4:
                 //退款成功
