@@ -275,7 +275,7 @@ public class ExtensionGrouponOrderFragment extends BaseXRecyclerFragment<Busines
     private void doGetImgUrl(ExtensionGroupEntity groupEntity) {
         showProgress("");
         RetrofitApiFactory.createApi(MineApi.class)
-                .shareGoods("")
+                .shareGoods(groupEntity.getItem().getItem_code())
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new FastObserver<BaseData<ShareImgEntity>>(this) {

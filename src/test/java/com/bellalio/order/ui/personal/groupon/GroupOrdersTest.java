@@ -46,11 +46,15 @@ public class GroupOrdersTest {
         Backend.await(() -> server.requests().stream().anyMatch(r -> r.path.equals("pt/order/index") && "0".equals(r.param("status"))));
 
         server.put("order/order-api/get-group-order-team", "{\"errcode\":200,\"data\":{\"total_pages\":1,\"list\":[{\"id\":\"7\",\"group_team_id\":\"T7\","
-                + "\"status\":1,\"status_name\":\"推广中\",\"item\":{\"title\":\"推广草莓\"}}]}}");
+                + "\"status\":1,\"status_name\":\"推广中\",\"item\":{\"title\":\"推广草莓\",\"itemCode\":\"I7\"}}]}}");
         groups.findViewById(com.bellalio.baselibrary.R.id.tv_setting).performClick();
         ExtensionGrouponActivity extension = next(groups, ExtensionGrouponActivity.class);
         awaitText(extension, "推广中");
         awaitText(extension, "拼团失败");
+        // the share poster is asked for the extension's goods
+        extension.findViewById(R.id.tv_order_function2).performClick();
+        Backend.await(() -> server.lastRequest("poster/poster-api/item") != null);
+        assertEquals("I7", server.lastRequest("poster/poster-api/item").param("itemCode"));
     }
 
     @Test
