@@ -136,7 +136,7 @@ public abstract class BaseMineOrderActivity <T extends ViewDataBinding> extends 
      */
     @Override
     public void clickGroupButton(OrderOperate entity) {
-        switch (entity.getStatus()) {
+        switch (entity.getGroupTeam().getStatus()) {
             case 1:
                 doGetImgUrl(entity);//获取邀新链接
                 break;
