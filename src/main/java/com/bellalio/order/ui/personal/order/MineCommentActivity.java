@@ -74,6 +74,8 @@ public class MineCommentActivity extends BaseSkinActivity<OrderActivityMineComme
             public BaseViewHolder holderInstance(ViewDataBinding binding) {
                 ((OrderItemMineCommentBinding) binding).rvPic.setLayoutManager(new GridLayoutManager(getContext(), 3));
                 return new BaseViewHolder<OrderSkusEntity>(binding) {
+                    private TextWatcher watcher;
+
                     @Override
                     public OrderItemMineCommentBinding getBinding() {
                         return (OrderItemMineCommentBinding) super.getBinding();
@@ -87,7 +89,9 @@ public class MineCommentActivity extends BaseSkinActivity<OrderActivityMineComme
                         getBinding().rbStarServer.setOnStarListener(comment::setStars);
                         getBinding().rvPic.setAdapter(photos.get(position));
                         getBinding().etContent.setHint(R.string.order_comment_hint);
-                        getBinding().etContent.addTextChangedListener(new TextWatcher() {
+                        getBinding().etContent.removeTextChangedListener(watcher);
+                        getBinding().etContent.setText(comment.getComment());
+                        getBinding().etContent.addTextChangedListener(watcher = new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                             }
