@@ -1,6 +1,7 @@
 package com.bellalio.order.ui.personal.order;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -103,6 +104,9 @@ public class MineOrderDetailsActivity extends BaseMineOrderActivity<OrderActivit
             @Override
             public BaseViewHolder holderInstance(ViewDataBinding binding) {
                 return new BaseViewHolder<OrderItemEntity>(binding) {
+                    private final Drawable[] storeNameDrawables = getBinding().tvStoreName.getCompoundDrawables();
+                    private final Drawable[] storeNameDrawablesRelative = getBinding().tvStoreName.getCompoundDrawablesRelative();
+
                     @Override
                     public OrderItemOrderDetailsBinding getBinding() {
                         return (OrderItemOrderDetailsBinding) super.getBinding();
@@ -113,6 +117,10 @@ public class MineOrderDetailsActivity extends BaseMineOrderActivity<OrderActivit
                         // Platform shops (isPlatform 1) get no drawables on the store name.
                         if (item.getShop().getIsPlatform() == 1)
                             getBinding().tvStoreName.setCompoundDrawables(null, null, null, null);
+                        else if (storeNameDrawablesRelative[0] != null || storeNameDrawablesRelative[2] != null)
+                            getBinding().tvStoreName.setCompoundDrawablesRelative(storeNameDrawablesRelative[0], storeNameDrawablesRelative[1], storeNameDrawablesRelative[2], storeNameDrawablesRelative[3]);
+                        else
+                            getBinding().tvStoreName.setCompoundDrawables(storeNameDrawables[0], storeNameDrawables[1], storeNameDrawables[2], storeNameDrawables[3]);
                         // A fresh goods adapter is built on every bind, so each order row shows
                         // only its own skus.
                         getBinding().rvGoods.setLayoutManager(new LinearLayoutManager(getContext()));
