@@ -56,6 +56,7 @@ public class OrderGrouponDetailActivity extends BaseSkinXRecyclerActivity<Busine
     private String group_pay_order_no, group_order_no;
     private List<String> membersList;
     private boolean isLuck = false;
+    private View.OnAttachStateChangeListener countdownAttachListener;
 
     /**
      * Loads the order before navigating, so the target screen is chosen by server state. At least
@@ -184,9 +185,15 @@ public class OrderGrouponDetailActivity extends BaseSkinXRecyclerActivity<Busine
 
         if (v.getId() == R.id.tv_setting) {
             doAgreement(40);
+        } else if (orderDetailsEntity == null) {
+            // The other buttons need the detail to have loaded.
+            return;
         } else if (v.getId() == R.id.ll_good) {
-            // Needs the detail to have loaded with at least one sku; an expired item is blocked
-            // here, unlike tv_group_option's non-grouping branch.
+            // Needs at least one sku; an expired item is blocked here, unlike tv_group_option's
+            // non-grouping branch.
+            if (orderDetailsEntity.getSkus() == null || orderDetailsEntity.getSkus().isEmpty()) {
+                return;
+            }
             if ((orderDetailsEntity.getSkus().get(0).getIs_expire() == 1)) {
                 ToastUtils.showShort("商品活动已结束");
                 return;
@@ -235,21 +242,29 @@ public class OrderGrouponDetailActivity extends BaseSkinXRecyclerActivity<Busine
                                 return;
                             }
 
+                            if (countdownAttachListener != null) {
+                                topBinding.cvTime.removeOnAttachStateChangeListener(countdownAttachListener);
+                                countdownAttachListener = null;
+                            }
                             topBinding.setDetail(orderDetailsEntity);
                             if (orderDetailsEntity.getSkus() != null && orderDetailsEntity.getSkus().size() > 0) {
                                 topBinding.setItem(orderDetailsEntity.getSkus().get(0));
                             }
                             if (orderDetailsEntity.getTeam_info() != null && orderDetailsEntity.getTeam_info().grouping()) {
                                 // Remaining milliseconds until the team closes. For example, an
-                                // end 5 minutes from now gives 300000. The value is captured once,
-                                // and a re-attach restarts from it.
-                                final long time = DateUtil.strToLong(orderDetailsEntity.getTeam_info().getEnd_time()) - System.currentTimeMillis();
+                                // end 5 minutes from now gives 300000. The end time is captured once,
+                                // and a re-attach restarts from the time then left.
+                                final long endTime = DateUtil.strToLong(orderDetailsEntity.getTeam_info().getEnd_time());
+                                final long time = endTime - System.currentTimeMillis();
                                 // Restarts the countdown each time the header is attached to the
                                 // window again.
                                 View.OnAttachStateChangeListener listener = new View.OnAttachStateChangeListener() {
                                     @Override
                                     public void onViewAttachedToWindow(View v) {
-                                        topBinding.cvTime.start(time);
+                                        long left = endTime - System.currentTimeMillis();
+                                        if (left > 0) {
+                                            topBinding.cvTime.start(left);
+                                        }
                                     }
 
                                     @Override
@@ -272,6 +287,7 @@ public class OrderGrouponDetailActivity extends BaseSkinXRecyclerActivity<Busine
                                 if (time > 0) {
                                     topBinding.cvTime.start(time);
                                     topBinding.cvTime.addOnAttachStateChangeListener(listener);
+                                    countdownAttachListener = listener;
                                 }
                                 topBinding.llMembers.setVisibility(View.VISIBLE);
                             }
@@ -294,12 +310,12 @@ public class OrderGrouponDetailActivity extends BaseSkinXRecyclerActivity<Busine
                                         if (!isGrouping) {
                                             teamShow = new ArrayList<>(membersList);
                                         } else {
-                                            teamShow = membersList.subList(0, 3);
+                                            teamShow = new ArrayList<>(membersList.subList(0, 3));
                                             teamShow.add(String.valueOf(R.mipmap.order_group_detail_team_ellipsis));
                                             teamShow.add(String.valueOf(R.mipmap.order_group_detail_team_invite));
                                         }
                                     } else {
-                                        teamShow = membersList.subList(0, 3);
+                                        teamShow = new ArrayList<>(membersList.subList(0, 3));
                                         teamShow.add(String.valueOf(R.mipmap.order_group_detail_team_ellipsis));
                                         if (!isGrouping) {
                                             teamShow.add(orderDetailsEntity.getTeam_info().getLast_team());
@@ -333,6 +349,7 @@ public class OrderGrouponDetailActivity extends BaseSkinXRecyclerActivity<Busine
                         // The isWin extra only decides whether to ask the server. The lottery page
                         // opens only if the server also reports a win.
                         if (getIntent().getBooleanExtra("isWin", false)) {
+                            getIntent().removeExtra("isWin");
                             doOrderLuck(group_pay_order_no);
                         }
                     }
