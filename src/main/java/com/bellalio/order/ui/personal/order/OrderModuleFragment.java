@@ -248,9 +248,14 @@ public class OrderModuleFragment extends BaseXRecyclerFragment<BusinessFragmentX
                                 groupBinding.llTime.setVisibility(View.VISIBLE);
                                 // Remaining time is the team end time minus the cached current
                                 // time. The countdown starts only if that is still positive, so an
-                                // expired team leaves the timer as it was.
+                                // expired team gets a stopped timer showing zero.
                                 long time = DateUtil.strToLong(getItemOrder(position).getTeam().getEndTime()) - AccessTokenCache.get().getNowTime();
-                                if (time > 0) groupBinding.cvTime.start(time);
+                                if (time > 0) {
+                                    groupBinding.cvTime.start(time);
+                                } else {
+                                    groupBinding.cvTime.stop();
+                                    groupBinding.cvTime.allShowZero();
+                                }
                             } else {
                                 groupBinding.llTime.setVisibility(View.INVISIBLE);
                             }
