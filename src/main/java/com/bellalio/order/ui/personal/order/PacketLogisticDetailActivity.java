@@ -42,6 +42,8 @@ public class PacketLogisticDetailActivity extends BaseSkinActivity<OrderActivity
     order_no = getIntent().getStringExtra("OrderNo");
     if (TextUtils.isEmpty(order_no)) {
       ToastUtils.showShort("未找到该订单");
+      finish();
+      return;
     }
     getPacketList(order_no);
   }
