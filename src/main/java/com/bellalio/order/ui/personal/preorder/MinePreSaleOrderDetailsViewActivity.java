@@ -30,6 +30,8 @@ import com.bellalio.order.ui.personal.order.MineOrderDetailsActivity;
 import com.bellalio.order.widget.CustomConfirmDialog;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -296,7 +298,7 @@ public class MinePreSaleOrderDetailsViewActivity extends BaseMineOrderActivity<O
 
         // Formatting and parsing back drops float noise beyond two decimals before the value is
         // displayed or compared with zero.
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
         endPay = Strings.toFloat(df.format(endPay));
 
