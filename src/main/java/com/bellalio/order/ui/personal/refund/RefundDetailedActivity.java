@@ -150,8 +150,8 @@ public class RefundDetailedActivity extends BaseSkinActivity<OrderActivityRefund
             // 联系客服
             startActivity(IntentUtils.getDialIntent(AppConfigCache.get().getPlatformEntity().getTel()));
         }
-        // detailedEntity.getShop() is dereferenced without a null check, unlike in the list page.
-        if (id == R.id.tv_store_name) {
+        // detailedEntity.getShop() is checked for null, as in the list page.
+        if (id == R.id.tv_store_name && detailedEntity.getShop() != null) {
             // 查看店铺
             ServiceFactory.get().getMallService().startStoreDetails(getContext(), detailedEntity.getShop().getSupplierId());
         }
