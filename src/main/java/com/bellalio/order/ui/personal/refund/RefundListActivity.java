@@ -1,5 +1,6 @@
 package com.bellalio.order.ui.personal.refund;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 
@@ -67,6 +68,8 @@ public class RefundListActivity extends BaseSkinXRecyclerActivity<BusinessActivi
             @Override
             public BaseViewHolder holderInstance(ViewDataBinding binding) {
                 return new BaseViewHolder<RefundItem>(binding) {
+                    private final Drawable[] storeDrawables = ((OrderItemRefundOrderListBinding) getBinding()).tvStoreName.getCompoundDrawables();
+
                     @Override
                     public void bindData(RefundItem item) {
                         OrderItemRefundOrderListBinding binding = (OrderItemRefundOrderListBinding) getBinding();
@@ -83,8 +86,10 @@ public class RefundListActivity extends BaseSkinXRecyclerActivity<BusinessActivi
                         }
                         // Platform shops lose the arrow drawable because tapping their name does
                         // not open a store.
-                        if (item.getShop().getIsPlatform() == 1) {
+                        if (item.getShop() == null || item.getShop().getIsPlatform() == 1) {
                             binding.tvStoreName.setCompoundDrawables(null, null, null, null);
+                        } else {
+                            binding.tvStoreName.setCompoundDrawables(storeDrawables[0], storeDrawables[1], storeDrawables[2], storeDrawables[3]);
                         }
                         super.bindData(item);
                     }

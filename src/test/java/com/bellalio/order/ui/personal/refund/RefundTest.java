@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.appcompat.app.AlertDialog;
 
 import com.bellalio.Backend;
@@ -92,11 +94,14 @@ public class RefundTest {
 
     @Test
     public void refundListShowsRowsAndReloadsAfterARefundIsCancelled() {
-        server.put(LIST, "{\"errcode\":200,\"data\":{\"list\":[" + REFUND + "],\"total_pages\":1}}");
+        // the second refund has no shop
+        server.put(LIST, "{\"errcode\":200,\"data\":{\"list\":[" + REFUND + "," + REFUND.replace("保温杯", "水杯").replace(",\"shop\":{\"name\":\"小店\",\"isPlatform\":0}", "") + "],\"total_pages\":1}}");
         server.put("refunding/api/detail", "{\"errcode\":200,\"data\":" + REFUND.replace("\"refundStatus\":4", "\"refundStatus\":1") + "}");
         server.put("refunding/api/cancel", "{\"errcode\":200}");
         Activity list = Robolectric.buildActivity(RefundListActivity.class).setup().get();
         Backend.await(() -> shows(list, "退款成功") && shows(list, "小店"));
+        ((RecyclerView) list.findViewById(R.id.xrv_data)).scrollToPosition(2);
+        Backend.await(() -> shows(list, "水杯"));
         long loads = listRequests();
 
         Activity detail = Robolectric.buildActivity(RefundDetailedActivity.class, new Intent().putExtra("OrderNo", "R1")).setup().get();
