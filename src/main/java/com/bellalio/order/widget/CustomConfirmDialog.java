@@ -117,8 +117,10 @@ public class CustomConfirmDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Needs mBinding, which only the one-argument constructor creates. The inflated root
+        // Creates mBinding here when the constructor used did not. The inflated root
         // becomes the dialog content here, not at inflation time.
+        if (mBinding == null)
+            mBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.order_dialog_custom_confirm, null, false);
         setContentView(mBinding.getRoot());
 
         if (!Strings.isEmpty(mTitle)) {
