@@ -32,6 +32,34 @@ public class FixCountdownView extends CountdownView {
     }
 
     @Override
+    public void stop() {
+        endTime = 0;
+        super.stop();
+    }
+
+    @Override
+    public void pause() {
+        endTime = 0;
+        super.pause();
+    }
+
+    @Override
+    public void restart() {
+        super.restart();
+        long left = getRemainTime();
+        if (left > 0) {
+            endTime = System.currentTimeMillis() + left;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        long end = endTime;
+        super.onDetachedFromWindow();
+        endTime = end;
+    }
+
+    @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         long left = endTime - System.currentTimeMillis();
