@@ -372,7 +372,7 @@ public class SharemallActivityMealConfirmBindingImpl extends SharemallActivityMe
             showIntegralViewVISIBLEViewGONE = ((showIntegralAndroidxDatabindingViewDataBindingSafeUnboxShowIntegral) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // A null num unboxes to 0. tvMinus is enabled only when the count is above 1, so it is off
-        // for null, 0 or 1. The text format receives the boxed num1, not the unboxed num.
+        // for null, 0 or 1. The text format receives the unboxed num.
         if ((dirtyFlags & 0x50L) != 0) {
 
 
@@ -381,7 +381,7 @@ public class SharemallActivityMealConfirmBindingImpl extends SharemallActivityMe
                 num = androidx.databinding.ViewDataBinding.safeUnbox(num1);
 
                 // read tvNum.getResources().getString(R.string.format_int2string, num)
-                tvNumAndroidStringFormatInt2stringNum = tvNum.getResources().getString(R.string.format_int2string, num1);
+                tvNumAndroidStringFormatInt2stringNum = tvNum.getResources().getString(R.string.format_int2string, num);
                 // read safeUnbox(num) > 1
                 numInt1 = (num) > (1);
         }
