@@ -139,6 +139,10 @@ public class SharemallItemGoodsSimpleBindingImpl extends SharemallItemGoodsSimpl
         }
         com.bellalio.sharemall.entity.good.GoodsListEntity item = mItem;
         java.lang.Boolean isVIP = mIsVIP;
+        android.view.View.OnClickListener doClick = mDoClick;
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.rlContent.setOnClickListener(doClick);
+        }
         if ((dirtyFlags & 0x9L) != 0) {
             String itemImgUrl = null;
             String itemTitle = null;
