@@ -179,8 +179,8 @@ public class SharemallItemRecommendGoodBindingImpl extends SharemallItemRecommen
             }
 
 
-                // read @dimen/d_10
-                layoutMarginLeftMboundView0AndroidDimenD10Float = mboundView0.getResources().getDimension(R.dimen.d_10);
+                // read (position.intValue() % 2) == 0 ? @dimen/d_10 : @dimen/dp_0
+                layoutMarginLeftMboundView0AndroidDimenD10Float = mboundView0.getResources().getDimension(positionIntegerRemainder2Int0 ? R.dimen.d_10 : R.dimen.dp_0);
                 // read (position.intValue() % 2) == 1 ? @dimen/d_10 : @dimen/dp_0
                 layoutMarginRightMboundView0AndroidDimenDp0Float = mboundView0.getResources().getDimension(positionIntegerRemainder2Int1 ? R.dimen.d_10 : R.dimen.dp_0);
         }
