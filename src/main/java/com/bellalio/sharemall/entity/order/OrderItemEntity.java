@@ -85,6 +85,9 @@ public class OrderItemEntity extends OrderOperate implements Serializable {
     @SerializedName("skuList")
     private List<OrderSkusEntity> skus;
 
+    //给团购订单商品设置的订单状态
+    private transient Integer custom_order_status;
+
     //团id
     @SerializedName("teamId")
     private String team_id;
@@ -276,6 +279,7 @@ public class OrderItemEntity extends OrderOperate implements Serializable {
     public void setOrderStatus(int orderStatus) {
         // Does nothing when there are no items.
         if (getSkus() != null && getSkus().size() > 0) {
+            custom_order_status = orderStatus;
             for (OrderSkusEntity o : getSkus()) {
                 o.setCustom_order_status(orderStatus);
             }
@@ -515,7 +519,7 @@ public class OrderItemEntity extends OrderOperate implements Serializable {
     public List<OrderSkusEntity> getSkus() {
         // For group orders every call builds a new one-item list from the flat fields and stores
         // it in skus. A list from setSkus or from skuList is then never returned, and values set
-        // on items from an earlier call are not kept.
+        // on items from an earlier call are not kept, except the status from setOrderStatus.
         if (isGroupOrder()) {
             OrderSkusEntity orderSkusEntity = new OrderSkusEntity();
             orderSkusEntity.setImg_url(getImgUrl());
@@ -529,6 +533,9 @@ public class OrderItemEntity extends OrderOperate implements Serializable {
             orderSkusEntity.setSku_price(getSkuPrice());
             orderSkusEntity.setSpu_name(getSpuName());
             orderSkusEntity.setSub_total(getSub_total());
+            if (custom_order_status != null) {
+                orderSkusEntity.setCustom_order_status(custom_order_status);
+            }
             List<OrderSkusEntity> list = new ArrayList<>();
             list.add(orderSkusEntity);
             skus = list;
