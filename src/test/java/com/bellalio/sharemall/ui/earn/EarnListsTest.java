@@ -119,6 +119,7 @@ public class EarnListsTest {
         activity.findViewById(R.id.rb_log).performClick();
         Backend.await(() -> shows(activity.getWindow().getDecorView(), "订单号：R88"));
         assertEquals("20", server.lastRequest("member/api/minister/receiptDetailsList").param("pageSize"));
+        assertEquals("2", server.lastRequest("member/api/minister/receiptDetailsList").param("type"));
     }
 
     @Test

@@ -89,7 +89,7 @@ public class CityBlockProfitActivity extends BaseActivity<ActivityCityBlockProfi
         //收益
         cityBlockProfitEarnFragment = CityBlockProfitEarnFragment.newInstance(type);
         //记录
-        cityBlockProfitLogFragment = CityBlockProfitLogFragment.newInstance(type + 1);
+        cityBlockProfitLogFragment = CityBlockProfitLogFragment.newInstance(type);
         //默认显示
         mBinding.rbProfit.setChecked(true);
         doIndent(text, mBinding.tvTip);

@@ -27,7 +27,7 @@ public class CityBlockProfitLogFragment extends BaseXRecyclerFragment<BusinessFr
         CityBlockProfitLogEntity> {
 
     /**
-     * Holds the activity type plus one (2 or 3), as passed by CityBlockProfitActivity.
+     * Holds the activity type, CITY (1) or BLOCK (2), as passed by CityBlockProfitActivity.
      */
     private int type;
 
@@ -51,8 +51,7 @@ public class CityBlockProfitLogFragment extends BaseXRecyclerFragment<BusinessFr
         if (getArguments() == null) {
             throw new AssertionError();
         }
-        // Falls back to BLOCK (2) when the key is missing, which is also the value passed for the
-        // city log.
+        // Falls back to BLOCK (2) when the key is missing.
         type = getArguments().getInt(CityBlockProfitActivity.PROFIT_TYPE, CityBlockProfitActivity.BLOCK);
 
         mBinding.xrvData.setWhiteStyle();
