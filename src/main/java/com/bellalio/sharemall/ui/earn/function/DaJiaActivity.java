@@ -153,7 +153,7 @@ public class DaJiaActivity extends BaseActivity<ActivityDaJiaBinding> implements
 
     @Override
     public void fileUploadFail(String errMsg) {
-
+        ToastUtils.showShort(errMsg);
     }
 
     private void doDaJiaRecord() {
