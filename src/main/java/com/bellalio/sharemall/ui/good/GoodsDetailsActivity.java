@@ -403,15 +403,15 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                             } else {
                                 bannerBinding.tvDay.setVisibility(View.GONE);
                             }
-                            // When the countdown ends with the day label showing, the stored day
-                            // count is shown again and a full 24 h countdown starts. Without days,
+                            // When the countdown ends with the day label showing, the days left
+                            // are split again, e.g. 3 days give 2 days and 23:59:59. Without days,
                             // the list is refreshed to reload the activity state.
                             CountDownFixUtils.getInstance().fixCountDownView(bannerBinding.cvTime, goodEntity, cv -> {
                                 if (bannerBinding.tvDay.getVisibility() == View.VISIBLE) {
                                     long day = (long) bannerBinding.tvDay.getTag(R.id.tag_data);
-                                    bannerBinding.tvDay.setTag(R.id.tag_data, day);
-                                    bannerBinding.tvDay.setText(day + getString(R.string.sharemall_day));
-                                    bannerBinding.cvTime.start(24 * 60 * 60 * 1000);
+                                    // CountDownFixUtils stops the view once this returns, so the
+                                    // days left are counted again after that.
+                                    bannerBinding.cvTime.post(() -> initBannerLeftTime(bannerBinding, day * 24 * 60 * 60 * 1000 - 1));
                                 } else {
                                     xRecyclerView.refresh();
                                 }
@@ -445,9 +445,9 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                             CountDownFixUtils.getInstance().fixCountDownView(bannerBinding.cvTimePre, goodEntity, cv -> {
                                 if (bannerBinding.tvDayPre.getVisibility() == View.VISIBLE) {
                                     long day = (long) bannerBinding.tvDayPre.getTag(R.id.tag_data);
-                                    bannerBinding.tvDayPre.setTag(R.id.tag_data, day);
-                                    bannerBinding.tvDayPre.setText(day + getString(R.string.sharemall_day));
-                                    bannerBinding.cvTimePre.start(24 * 60 * 60 * 1000);
+                                    // CountDownFixUtils stops the view once this returns, so the
+                                    // days left are counted again after that.
+                                    bannerBinding.cvTimePre.post(() -> initBannerLeftTimePre(bannerBinding, day * 24 * 60 * 60 * 1000 - 1));
                                 } else {
                                     xRecyclerView.refresh();
                                 }
@@ -954,6 +954,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
             JumpUtil.overlay(getContext(), ShopCartActivity.class);
         } else if (view.getId() == R.id.iv_collect) {
             // Depends on the tag set when collect info or a collect/cancel response arrived.
+            if (mBinding.ivCollect.getTag() == null) return;
             if ((int) mBinding.ivCollect.getTag() == R.mipmap.sharemall_ic_good_collect_checked) {
                 doGoodCollectCancel();
             } else {

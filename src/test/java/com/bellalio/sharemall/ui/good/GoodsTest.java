@@ -109,6 +109,8 @@ public class GoodsTest {
         List<String> shown = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(shown.toString(), shown.contains("19.90"));
         assertEquals("G1", server.lastRequest("item/detail").param("itemCode"));
+        // without a collect state yet, a tap on the collect button does nothing
+        activity.findViewById(R.id.iv_collect).performClick();
 
         activity.findViewById(R.id.tv_buy).performClick();
         choose(activity, "白色", R.id.tv_confirm);
