@@ -114,6 +114,7 @@ public class GrouponExtensionDialogFragment extends BaseDialogFragment<Sharemall
      * with the returned order.
      */
     private void doListGrouponTeam() {
+        if (goodEntity == null) return;
         showProgress("");
         RetrofitApiFactory.createApi(GrouponApi.class)
                 .grouponExtension(goodEntity.getItem_code())
