@@ -53,7 +53,7 @@ public class GoodCommentFragment extends BaseFragment<SharemallFragmentGoodComme
         // here and reused by the other requests.
         f1 = CommentFragment.newInstance(itemId = getArguments().getString("item_id"), "0");
         f2 = CommentFragment.newInstance(itemId, "1");
-        manager = getActivity().getSupportFragmentManager();
+        manager = getChildFragmentManager();
         transaction = manager.beginTransaction();
         // The button is checked before the listener is attached, so no switch callback fires. The
         // first list is committed directly below.
@@ -65,7 +65,7 @@ public class GoodCommentFragment extends BaseFragment<SharemallFragmentGoodComme
             public void onCheckedChanged(RadioGroup radioGroup, @IdRes int i) {
                 // A FragmentTransaction can be committed only once, so every tab switch begins a
                 // new one.
-                manager = getActivity().getSupportFragmentManager();
+                manager = getChildFragmentManager();
                 transaction = manager.beginTransaction();
                 int checkedId = radioGroup.getCheckedRadioButtonId();
                 if (checkedId == R.id.rb_all) {
