@@ -76,6 +76,7 @@ public class GoodsCommentActivity extends BaseSkinActivity<SharemallActivityComm
         fragments.add(commentFragmentAll);
         fragments.add(commentFragmentPic);
         mBinding.vpGroup.setAdapter(new MyPagerAdapter(getSupportFragmentManager()));
+        mBinding.tl9.setViewPager(mBinding.vpGroup, titles);
     }
 
     @Override
