@@ -159,7 +159,7 @@ public class GoodMaterialFragment extends BaseXRecyclerFragment<SharemallFragmen
                     public void doClick(View v) {
                         super.doClick(v);
                         if (v.getId() == R.id.iv_img) {
-                            JumpUtil.overlayImagePreview(getActivity(), getItem(position).getImgs(), position);
+                            JumpUtil.overlayImagePreview(getActivity(), getItem(position).getImgs(), 0);
                         } else if (v.getId() == R.id.tv_click_copy) {
                             // toString on the rendered Spanned drops the HTML markup, so only the
                             // visible text is copied.
