@@ -100,6 +100,10 @@ public class ShopCartEntity extends BaseEntity {
         this.couponList = couponList;
     }
 
+    public FillOrderDiscountEntity getFillOrderDiscountEntity() {
+        return fillOrderDiscountEntity;
+    }
+
     public void setFillOrderDiscountEntity(FillOrderDiscountEntity fillOrderDiscountEntity) {
         this.fillOrderDiscountEntity = fillOrderDiscountEntity;
     }

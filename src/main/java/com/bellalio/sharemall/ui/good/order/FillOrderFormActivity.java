@@ -418,13 +418,18 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
             @Override
             public BaseViewHolder holderInstance(ViewDataBinding binding) {
                 return new BaseViewHolder<ShopCartEntity>(binding) {
+                    private TextWatcher remarkWatcher;
+
                     @Override
                     public void bindData(ShopCartEntity item) {
                         SharemallItemFillOrderFormDetailsBinding detailsBinding = (SharemallItemFillOrderFormDetailsBinding) getBinding();
                         // The remark is written back into the shop entity on each edit, and
                         // doCreateOrder sends it per section.
+                        if (remarkWatcher != null) {
+                            detailsBinding.etRemark.removeTextChangedListener(remarkWatcher);
+                        }
                         detailsBinding.etRemark.setText(getItem(position).getRemark());
-                        detailsBinding.etRemark.addTextChangedListener(new TextWatcher() {
+                        remarkWatcher = new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -439,7 +444,8 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                             public void afterTextChanged(Editable s) {
                                 getItem(position).setRemark(s.toString());
                             }
-                        });
+                        };
+                        detailsBinding.etRemark.addTextChangedListener(remarkWatcher);
                         // The shop coupon row is hidden only when every goods in the shop is an
                         // activity goods or a VIP gift.
                         boolean isActivity = true;
@@ -1125,6 +1131,10 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                         // all discounts is added into discount, which feeds getDiscountPrice.
                         if (dataExist(data) && data.getData().getDiscountList().size() > 0) {
                             for (ShopCartEntity shopCartEntity : shopCartEntities) {
+                                if (shopCartEntity.getFillOrderDiscountEntity() != null) {
+                                    shopCartEntity.setSumPrice(shopCartEntity.getSumPrice() + Strings.toFloat(shopCartEntity.getFillOrderDiscountEntity().getDiscount()));
+                                    shopCartEntity.setFillOrderDiscountEntity(null);
+                                }
                                 for (FillOrderDiscountEntity discountEntity : data.getData().getDiscountList()) {
                                     if (TextUtils.equals(shopCartEntity.getShop().getId(), discountEntity.getShopId())) {
                                         shopCartEntity.setFillOrderDiscountEntity(discountEntity);
@@ -1132,6 +1142,7 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                                     }
                                 }
                             }
+                            discount = 0;
                             for (FillOrderDiscountEntity discountEntity : data.getData().getDiscountList()) {
                                 discount = FloatUtils.addBigDecimals(discount, Strings.toFloat(discountEntity.getDiscount()));
                             }

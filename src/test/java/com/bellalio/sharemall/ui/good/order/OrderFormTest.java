@@ -141,6 +141,15 @@ public class OrderFormTest {
         FillOrderFormActivity activity = Robolectric.buildActivity(FillOrderFormActivity.class, cart()).setup().get();
         Backend.await(() -> "185.00".equals(text(activity, R.id.tv_price_pay)));
         assertNotNull(server.lastRequest("hand/range/count"));
+
+        // another address asks for the discount again, and it is taken off once
+        activity.findViewById(R.id.rl_address).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent()
+                .putExtra("address_entity", new Gson().fromJson("{\"address_id\":\"a2\"}", AddressEntity.class)));
+        Backend.await(() -> server.requests().stream().filter(r -> r.path.equals("hand/range/count")).count() == 2);
+        long settled = System.currentTimeMillis() + 500;
+        Backend.await(() -> System.currentTimeMillis() > settled);
+        assertEquals("185.00", text(activity, R.id.tv_price_pay));
     }
 
     @Test
