@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.bellalio.baselibrary.data.base.ApiException;
 import com.bellalio.baselibrary.data.base.FastObserver;
 import com.bellalio.baselibrary.data.base.RetrofitApiFactory;
 import com.bellalio.baselibrary.data.base.RxSchedulers;
@@ -50,6 +51,7 @@ public class PayResultActivity extends BaseSkinXRecyclerActivity<SharemallActivi
     private SharemallLayoutPayResultTopBinding topBinding;
     private OrderPayEntity detailsEntity;
     private boolean isLuck = false;//是否中奖
+    private boolean luckChecked = false;
 
     /**
      * A null entity shows a toast and opens nothing. This overload never sets isWin, so no lottery
@@ -159,11 +161,22 @@ public class PayResultActivity extends BaseSkinXRecyclerActivity<SharemallActivi
                     public void onComplete() {
                         super.onComplete();
                         // The lottery check waits until the list request has completed.
-                        if (getIntent().getBooleanExtra("isWin", false)) {
-                            doOrderLuck(detailsEntity.getPay_order_no());
-                        }
+                        checkOrderLuck();
+                    }
+
+                    @Override
+                    protected void onError(ApiException ex) {
+                        super.onError(ex);
+                        checkOrderLuck();
                     }
                 });
+    }
+
+    private void checkOrderLuck() {
+        if (!luckChecked && getIntent().getBooleanExtra("isWin", false)) {
+            luckChecked = true;
+            doOrderLuck(detailsEntity.getPay_order_no());
+        }
     }
 
     private void doOrderLuck(String payOrderNo) {
