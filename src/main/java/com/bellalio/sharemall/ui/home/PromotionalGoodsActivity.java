@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.bellalio.baselibrary.data.base.ApiException;
 import com.bellalio.baselibrary.data.base.FastObserver;
 import com.bellalio.baselibrary.data.base.RetrofitApiFactory;
 import com.bellalio.baselibrary.data.base.RxSchedulers;
@@ -103,7 +104,7 @@ public class PromotionalGoodsActivity extends BaseSkinXRecyclerActivity<Business
     @Override
     protected void initData() {
         // Only the banner is requested here. The list is loaded later, from the banner observer's
-        // onComplete.
+        // onComplete or onError.
         doGetBanner();
     }
 
@@ -146,6 +147,13 @@ public class PromotionalGoodsActivity extends BaseSkinXRecyclerActivity<Business
 
                             xRecyclerView.addHeaderView(topBinding.getRoot());
                         }
+                    }
+
+                    @Override
+                    protected void onError(ApiException ex) {
+                        super.onError(ex);
+                        // The list is still loaded when the banner request fails.
+                        xRecyclerView.refresh();
                     }
 
                     @Override
