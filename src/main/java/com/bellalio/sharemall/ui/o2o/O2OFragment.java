@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.trello.rxlifecycle2.android.FragmentEvent;
+import com.bellalio.baselibrary.data.base.ApiException;
 import com.bellalio.baselibrary.data.base.FastObserver;
 import com.bellalio.baselibrary.data.base.RetrofitApiFactory;
 import com.bellalio.baselibrary.data.base.RxSchedulers;
@@ -216,6 +217,12 @@ public class O2OFragment extends BaseXRecyclerFragment<SharemallFragmentO2oBindi
                             banners.add(datum.getImg_url());
                         }
                         initBanner(banners, data.getData());
+                    }
+
+                    @Override
+                    protected void onError(ApiException ex) {
+                        super.onError(ex);
+                        onComplete();
                     }
 
                     @Override
