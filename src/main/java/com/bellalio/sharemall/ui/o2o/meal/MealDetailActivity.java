@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.trello.rxlifecycle2.android.ActivityEvent;
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.bellalio.baselibrary.data.base.FastObserver;
 import com.bellalio.baselibrary.data.base.RetrofitApiFactory;
 import com.bellalio.baselibrary.data.base.RxSchedulers;
@@ -23,7 +22,6 @@ import com.bellalio.baselibrary.ui.BaseRViewAdapter;
 import com.bellalio.baselibrary.ui.BaseViewHolder;
 import com.bellalio.baselibrary.ui.MApplication;
 import com.bellalio.baselibrary.ui.base.BaseSkinXRecyclerActivity;
-import com.bellalio.baselibrary.utils.AppManager;
 import com.bellalio.baselibrary.utils.DensityUtils;
 import com.bellalio.baselibrary.utils.IntentUtils;
 import com.bellalio.baselibrary.utils.JumpUtil;
@@ -149,7 +147,8 @@ public class MealDetailActivity extends BaseSkinXRecyclerActivity<SharemallActiv
 
                             List<String> bannerList = new ArrayList<>();
                             // The banner gets its own list built from the meal images.
-                            bannerList.addAll(mealDetailedEntity.getItemImgs());
+                            if (!Strings.isEmpty(mealDetailedEntity.getItemImgs()))
+                                bannerList.addAll(mealDetailedEntity.getItemImgs());
 
                             // 设置动画时长
                             bannerBinding.cbBanner.setDelayedTime(5000);
@@ -286,6 +285,7 @@ public class MealDetailActivity extends BaseSkinXRecyclerActivity<SharemallActiv
                         if (detailedGoodsBeanBaseData.getData().getStatus() != 1) {
                             ToastUtils.showShort("卡券已下架");
                             finish();
+                            return;
                         }
 
                         mealDetailedEntity = detailedGoodsBeanBaseData.getData();
@@ -302,14 +302,17 @@ public class MealDetailActivity extends BaseSkinXRecyclerActivity<SharemallActiv
 
                     @Override
                     public void onComplete() {
-                        // Only when the meal loaded is the store request chained before the list
-                        // is shown. super.onComplete runs only on the failure path; on success,
-                        // progress is shown in doStoreDetail and hidden in showResult.
-                        if (mealDetailedEntity != null) {
+                        // Only when the meal loaded with a shop is the store request chained
+                        // before the list is shown. super.onComplete runs only when no store
+                        // request is made; otherwise progress is shown in doStoreDetail and
+                        // hidden in showResult.
+                        if (mealDetailedEntity != null && mealDetailedEntity.getShop() != null) {
                             doStoreDetail(mealDetailedEntity.getShop().getId());
                         } else {
                             super.onComplete();
-                            showResult();
+                            // A meal taken off sale has closed the screen and said so already.
+                            if (!isFinishing())
+                                showResult();
                         }
                     }
                 });
@@ -320,7 +323,7 @@ public class MealDetailActivity extends BaseSkinXRecyclerActivity<SharemallActiv
         // Progress stays visible until showResult hides it after the list is built.
         RetrofitApiFactory.createApi(O2OApi.class).getStoreDetail(store_id, null, null)
                 .compose(RxSchedulers.compose())
-                .compose(((RxAppCompatActivity) AppManager.getInstance().currentActivity()).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData<StoreEntity>>(this) {
                     @Override
                     public void onSuccess(BaseData<StoreEntity> data) {
