@@ -133,5 +133,15 @@ public class O2OTest {
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent pay = shadowOf(app).getNextStartedActivity();
         assertEquals(OrderPayOnlineActivity.class.getName(), pay.getComponent().getClassName());
+
+        // none left: no order is sent
+        server.put("item/api/detail", meal.replace("\"stock\":\"-1\"", "\"stock\":\"0\""));
+        MealConfirmActivity soldOut = Robolectric.buildActivity(MealConfirmActivity.class, confirmIntent).setup().get();
+        await(() -> texts(soldOut.getWindow().getDecorView()).contains("双人套餐"));
+        long orders = server.requests().stream().filter(r -> r.path.equals("kq/api/order")).count();
+        soldOut.findViewById(R.id.tv_payment).performClick();
+        long settled = System.currentTimeMillis() + 500;
+        await(() -> System.currentTimeMillis() > settled);
+        assertEquals(orders, server.requests().stream().filter(r -> r.path.equals("kq/api/order")).count());
     }
 }

@@ -127,6 +127,7 @@ public class MealConfirmActivity extends BaseActivity<SharemallActivityMealConfi
                             if (mealDetailedEntity.getStatus() != 1) {
                                 ToastUtils.showShort("卡券已下架");
                                 finish();
+                                return;
                             }
                             if (Strings.toInt(mealDetailedEntity.getStock()) <= 0 && Strings.toInt(mealDetailedEntity.getStock()) != -1) {
                                 myNum = 0;
@@ -161,6 +162,10 @@ public class MealConfirmActivity extends BaseActivity<SharemallActivityMealConfi
             mBinding.setNum(myNum);
             resetPrice();
         } else if (id == R.id.tv_payment) {
+            if (myNum <= 0) {
+                ToastUtils.showShort("卡券库存不足");
+                return;
+            }
             float integralPrice = mBinding.switchIntegral.getCurrentState() ? (float) myIntegral.getDeductionCash() * myIntegral.getIntegralRate() : 0;
             float balancePayPrice = mBinding.switchBalance.getCurrentState() ? getBalancePayPrice() : 0;
             doCreateOrder(getResultPayPrice(), mealDetailedEntity.getItem_code(), myNum, integralPrice, balancePayPrice, balancePassword);
@@ -326,12 +331,12 @@ public class MealConfirmActivity extends BaseActivity<SharemallActivityMealConfi
             dialog.setMoney(String.valueOf(getBalancePayPrice()));
             dialog.setPasswordCallback(password -> doCheckPayPWD(password, dialog));
             dialog.setOnDismissListener(dialogInterface -> {
-                if (TextUtils.isEmpty(balancePassword)) {
+                if (TextUtils.isEmpty(balancePassword) && mBinding.switchBalance.getCurrentState()) {
                     mBinding.switchBalance.changeState();
                 }
             });
             dialog.setOnCancelListener(dialogInterface -> {
-                if (TextUtils.isEmpty(balancePassword)) {
+                if (TextUtils.isEmpty(balancePassword) && mBinding.switchBalance.getCurrentState()) {
                     mBinding.switchBalance.changeState();
                 }
             });
