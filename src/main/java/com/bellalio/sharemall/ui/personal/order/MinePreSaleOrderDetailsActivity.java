@@ -162,10 +162,10 @@ public class MinePreSaleOrderDetailsActivity extends BaseActivity<SharemallActiv
     protected void initUI() {
         // The value defaults to 0, which means details mode, when the extra is absent.
         isFillOrder = getIntent().getIntExtra("isFillOrder", 0);
+        // The click handler is bound to the layout in both modes.
+        mBinding.setDoClick(this::doClick);
         if (isFillOrder == 1) {
             getTvTitle().setText(R.string.sharemall_confirm_order);
-            // The click handler is bound to the layout only in fill-order mode.
-            mBinding.setDoClick(this::doClick);
         } else {
             getTvTitle().setText(getString(R.string.sharemall_order_details));
         }
@@ -469,6 +469,7 @@ public class MinePreSaleOrderDetailsActivity extends BaseActivity<SharemallActiv
                                 //重置价格
                                 resetPrice();
                             }
+                            orderCanBuy = true;
                             // If the order's SKU code appears in limit_items, the address cannot
                             // be delivered to and payment is blocked with a change-address prompt.
                             if (!Strings.isEmpty(data.getData().getLimit_items())) {
@@ -607,6 +608,13 @@ public class MinePreSaleOrderDetailsActivity extends BaseActivity<SharemallActiv
     private void initEndMoneyFillOrder() {
         // This runs only in the fill-order flow. In details mode none of these requests are made.
         if (isFillOrder == 1) {
+            goodsPrice = 0;
+            sumGoodsPrice = 0;
+            sumAvailablePrice = 0;
+            fillExpressFeeEntity.getSku_data().clear();
+            fillCouponEntity.getItem_data().clear();
+            unusedCoupons.clear();
+            useCouponEntity = null;
             boolean loadBalance = true;
             boolean loadCoupon = false;
             float disabledSumPrice = 0;
@@ -1052,12 +1060,12 @@ public class MinePreSaleOrderDetailsActivity extends BaseActivity<SharemallActiv
             payDialog.setPasswordCallback(password -> doCheckPayPWD(password, payDialog));
             //用户取消了输入 关闭时 重置表现
             payDialog.setOnDismissListener(dialogInterface -> {
-                if (TextUtils.isEmpty(balancePassword)) {
+                if (TextUtils.isEmpty(balancePassword) && mBinding.switchBalance.getCurrentState()) {
                     mBinding.switchBalance.changeState();
                 }
             });
             payDialog.setOnCancelListener(dialogInterface -> {
-                if (TextUtils.isEmpty(balancePassword)) {
+                if (TextUtils.isEmpty(balancePassword) && mBinding.switchBalance.getCurrentState()) {
                     mBinding.switchBalance.changeState();
                 }
             });
