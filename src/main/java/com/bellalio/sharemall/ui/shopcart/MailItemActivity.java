@@ -76,8 +76,8 @@ public class MailItemActivity extends BaseSkinXRecyclerActivity<BusinessActivity
         xRecyclerView.setLoadingMoreEnabled(false);
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         xRecyclerView.setAdapter(adapter = new BaseRViewAdapter<MailItem, BaseViewHolder>(getContext()) {
-            // Holds the date of the last row that showed a date header. All holders of this
-            // adapter share it, so it follows bind order, not list order.
+            // Holds the date of the row above the one being bound. It is set again at the start
+            // of each bind, so it follows list order, not bind order.
             private String lastTime;
 
             @Override
@@ -100,17 +100,18 @@ public class MailItemActivity extends BaseSkinXRecyclerActivity<BusinessActivity
                         // Only the platform layout has a date header; rows using the order layout
                         // skip this block.
                         if (getBinding() instanceof SharemallItemMailPlatformBinding) {
-                            // Resetting at the first row makes a rebind from the top start a fresh
-                            // run of headers.
+                            // The first row has no row above, so it always starts a fresh run of
+                            // headers; every other row takes the date of the row above it.
                             if (position == 0) {
                                 lastTime = null;
+                            } else {
+                                lastTime = getItem(position - 1).getMMDDDCreate_time();
                             }
                             SharemallItemMailPlatformBinding binding = (SharemallItemMailPlatformBinding) getBinding();
                             String time = item.getMMDDDCreate_time();
                             // A header shows only when the date is non-empty and differs from the
-                            // last shown one. For example, dates A, A, B show headers on rows 0
-                            // and 2. The comparison is with the row bound most recently, which is
-                            // not always the row above.
+                            // date of the row above. For example, dates A, A, B show headers on
+                            // rows 0 and 2. The comparison is always with the row above.
                             if (!Strings.isEmpty(time) && !TextUtils.equals(time,lastTime)){
                                 lastTime = time;
                                 binding.llTime.setVisibility(View.VISIBLE);
@@ -206,8 +207,8 @@ public class MailItemActivity extends BaseSkinXRecyclerActivity<BusinessActivity
     }
 
     /**
-     * Only the server is told. Rows already loaded keep their read flags until the list is fetched
-     * again.
+     * Tells the server, and once it accepts, fetches the list again so the loaded rows show their
+     * new read flags.
      */
     private void doSetReadAll(){
         RetrofitApiFactory.createApi(MessageApi.class).setReadAll(mailConfig.getNotice_type())
@@ -216,7 +217,7 @@ public class MailItemActivity extends BaseSkinXRecyclerActivity<BusinessActivity
                 .subscribe(new FastObserver<BaseData>() {
                     @Override
                     public void onSuccess(BaseData data) {
-
+                        xRecyclerView.refresh();
                     }
                 });
     }
