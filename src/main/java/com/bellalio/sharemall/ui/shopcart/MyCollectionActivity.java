@@ -108,7 +108,7 @@ public class MyCollectionActivity extends BaseXRecyclerActivity<SharemallActivit
         super.doClick(view);
         if (view.getId() == R.id.tv_setting){
             isEdit = !isEdit;
-            getRightSetting().setText(isEdit ? "完成" : "管理");
+            getRightSetting().setText(isEdit ? "完成" : "编辑");
             mBinding.setIsEdit(isEdit);
 
             // Leaving edit mode clears every selection and the select-all box, so the next edit
