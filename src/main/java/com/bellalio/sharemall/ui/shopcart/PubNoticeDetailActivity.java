@@ -86,8 +86,10 @@ public class PubNoticeDetailActivity extends BaseSkinActivity<SharemallActivityP
             webview.loadUrl(getIntent().getStringExtra(WEBVIEW_CONTENT));
         }else {
             // Any type other than WEBVIEW_TYPE_URL treats the content as an HTML string. With a
-            // null encoding, that string is not base64-decoded.
-            webview.loadData(getIntent().getStringExtra(WEBVIEW_CONTENT), "text/html; charset=UTF-8", null);
+            // null encoding, that string is not base64-decoded but URL-decoded, so its '%' and '#'
+            // are escaped first.
+            String content = getIntent().getStringExtra(WEBVIEW_CONTENT);
+            webview.loadData(content == null ? null : content.replace("%", "%25").replace("#", "%23"), "text/html; charset=UTF-8", null);
         }
     }
 
