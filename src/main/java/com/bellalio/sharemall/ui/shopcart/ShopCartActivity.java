@@ -196,19 +196,25 @@ public class ShopCartActivity extends BaseSkinXRecyclerActivity<SharemallFragmen
      */
     private void checkChanged() {
         boolean all = !shopCarts.isEmpty();
+        boolean anyBuyable = false;
         float total = 0;
         for (ShopCartEntity shopCart : shopCarts) {
             boolean shopAll = !shopCart.getList().isEmpty();
+            boolean shopBuyable = false;
             for (GoodsDetailedEntity good : shopCart.getList()) {
-                shopAll &= good.isChecked();
+                if (!good.unableBuy(isEdit)) {
+                    shopBuyable = true;
+                    shopAll &= good.isChecked();
+                }
                 if (good.isChecked() && !good.unableBuy(isEdit)) {
                     total += Strings.toFloat(good.getShowPrice()) * Strings.toInt(good.getNum());
                 }
             }
-            shopCart.getShop().setChecked(shopAll);
+            shopCart.getShop().setChecked(shopAll && shopBuyable);
+            anyBuyable |= shopBuyable;
             all &= shopAll;
         }
-        mBinding.ivAll.setSelected(all);
+        mBinding.ivAll.setSelected(all && anyBuyable);
         mBinding.tvTotalPrice.setText(FloatUtils.formatMoney(total));
         cartAdapter.notifyDataSetChanged();
     }
