@@ -195,7 +195,8 @@ public class StoreDetailActivity extends BaseSkinActivity<SharemallActivityStore
         } else if (R.id.tv_follow == vId) {
             // is_follower 1 means already following, so the click cancels; any other value
             // follows.
-            doStoreFollow(storeEntity.getIs_follower() == 1, store_id);
+            if (null != storeEntity)
+                doStoreFollow(storeEntity.getIs_follower() == 1, store_id);
         } else if (R.id.tv_category == vId) {
             initOptionsDialog();
         } else if (R.id.ll_part_store == vId) {
@@ -238,7 +239,7 @@ public class StoreDetailActivity extends BaseSkinActivity<SharemallActivityStore
     private void showFragment(CompoundButton curView) {
         // Unchecking the previous tab fires onCheckedChanged(false), which hides its fragment, so
         // only one tab's fragment stays visible.
-        if (null != selectView)
+        if (null != selectView && selectView != curView)
             selectView.setChecked(false);
         selectView = curView;
         FragmentManager fragmentManager = getSupportFragmentManager();
@@ -338,7 +339,7 @@ public class StoreDetailActivity extends BaseSkinActivity<SharemallActivityStore
 
     /**
      * With isNavi true, the result opens the map picker and leaves the page untouched. With false,
-     * it binds the store and selects the goods tab.
+     * it binds the store and checks the chosen tab, the goods tab when none is chosen yet.
      */
     private void doStoreDetail(String store_id, boolean isNavi) {
         showProgress("");
@@ -368,10 +369,12 @@ public class StoreDetailActivity extends BaseSkinActivity<SharemallActivityStore
                             } else {
                                 storeEntity = data.getData();
                                 mBinding.setItem(storeEntity);
-                                // On later resumes the tab is usually already checked. Setting the
-                                // same state fires no change event, so the open fragment is not
-                                // shown again.
-                                mBinding.rbStoreGood.setChecked(true);
+                                // Only the first load checks the goods tab; later resumes check
+                                // again the tab the user chose, which the service button unchecks.
+                                if (null == selectView)
+                                    mBinding.rbStoreGood.setChecked(true);
+                                else if (!selectView.isChecked())
+                                    selectView.setChecked(true);
                             }
                         }
                     }
@@ -402,7 +405,8 @@ public class StoreDetailActivity extends BaseSkinActivity<SharemallActivityStore
                     public void onSuccess(BaseData<PageEntity<MealEntity>> data) {
                         if (data.getData() != null && data.getData().getList().size() > 0) {
                             mBinding.setIsO2O(isO2O = true);
-                            mBinding.llMeals.setVisibility(View.VISIBLE);
+                            if (null == selectView || selectView.getId() != R.id.rb_store_cate)
+                                mBinding.llMeals.setVisibility(View.VISIBLE);
                             // For example, 7 meals show items 0 and 1; the rest are reached
                             // through tv_meals_all.
                             if (data.getData().getList().size() > 2) {
