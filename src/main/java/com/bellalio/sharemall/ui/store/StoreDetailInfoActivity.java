@@ -57,6 +57,7 @@ public class StoreDetailInfoActivity extends BaseActivity<SharemallActivityStore
      */
     public void clickLicense(View v) {
         // storeEntity stays null until the detail request succeeds.
+        if (storeEntity == null) return;
         StoreDetailLicenseActivity.start(getContext(), storeEntity.getBusinessLicense());
     }
 
