@@ -436,6 +436,7 @@ public class FrequencyVideoFragment extends BaseXRecyclerFragment<FragmentFreque
     }
 
     private void doLike(String videoId, boolean isLike){
+        final VideoListEntity likedItem = adapter.getItem(mCurPos);
         Observable<BaseData> observable;
         if(isLike){
             observable = RetrofitApiFactory.createApi(VideoApi.class).cancelThumb(videoId);
@@ -448,14 +449,14 @@ public class FrequencyVideoFragment extends BaseXRecyclerFragment<FragmentFreque
                 subscribe(new FastObserver<BaseData>(this) {
                     @Override
                     public void onSuccess(BaseData data) {
-                        adapter.getItem(mCurPos).setLikesNum(adapter.getItem(mCurPos).getLikesNum());
+                        likedItem.setLikesNum(likedItem.getLikesNum());
                         // isLike is the state before the tap. A successful cancel stores 0 and a
                         // successful like stores 1.
-                        adapter.getItem(mCurPos).setIsLike(isLike ? 0 : 1);
+                        likedItem.setIsLike(isLike ? 0 : 1);
                         // Marks the next VideoDataUpdateEvent or SupplierFollowEvent as this
                         // fragment's own. The handler then skips syncing once and clears the flag.
                         isOrigin = true;
-                        EventBus.getDefault().post(new VideoDataUpdateEvent(adapter.getItem(mCurPos)));
+                        EventBus.getDefault().post(new VideoDataUpdateEvent(likedItem));
                     }
 
                     @Override
@@ -476,6 +477,7 @@ public class FrequencyVideoFragment extends BaseXRecyclerFragment<FragmentFreque
                         ToastUtils.showShort("关注成功");
                         adapter.getItem(position).setIsFollow(1);
                         adapter.notifyPosition(position);
+                        syncFollowStatus(supplierId, 1);
                         isOrigin = true;
                         EventBus.getDefault().post(new SupplierFollowEvent(1, supplierId));
                     }
