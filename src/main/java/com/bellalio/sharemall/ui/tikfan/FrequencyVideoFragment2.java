@@ -514,6 +514,7 @@ public class FrequencyVideoFragment2 extends BaseFragment<FragmentFrequencyVideo
      * success the stored flag becomes the opposite (0 or 1).
      */
     private void doLike(String videoId, boolean isLike) {
+        final VideoListEntity likedItem = tikTokAdapter.getItem(mCurPos);
         Observable<BaseData> setLike;
         if (isLike) {
             setLike = RetrofitApiFactory.createApi(VideoApi.class).cancelThumb(videoId);
@@ -526,16 +527,16 @@ public class FrequencyVideoFragment2 extends BaseFragment<FragmentFrequencyVideo
                     @Override
                     public void onSuccess(BaseData data) {
                         //当前点赞的数据
-                        tikTokAdapter.getItem(mCurPos).setLikesNum(tikTokAdapter.getItem(mCurPos).getLikesNum());
+                        likedItem.setLikesNum(likedItem.getLikesNum());
                         //设置点赞成功或取消点赞成功
-                        tikTokAdapter.getItem(mCurPos).setIsLike(isLike ? 0 : 1);
+                        likedItem.setIsLike(isLike ? 0 : 1);
 
                         // Set before posting, so this fragment's own updateVideoData skips the
                         // echo.
                         isOrigin = true;
 
                         //更新视频数据
-                        EventBus.getDefault().post(new VideoDataUpdateEvent(tikTokAdapter.getItem(mCurPos)));
+                        EventBus.getDefault().post(new VideoDataUpdateEvent(likedItem));
 
                     }
 
@@ -559,6 +560,7 @@ public class FrequencyVideoFragment2 extends BaseFragment<FragmentFrequencyVideo
                             public void run() {
                                 tikTokAdapter.getItem(position).setIsFollow(1);
                                 tikTokAdapter.notifyPosition(position);
+                                syncFollowStatus(supplier, 1);
                                 isOrigin = true;
                             }
                         });
