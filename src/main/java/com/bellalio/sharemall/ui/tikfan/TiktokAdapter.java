@@ -108,6 +108,7 @@ public class TiktokAdapter extends BaseRViewAdapter<VideoListEntity, BaseViewHol
                         int offset = isLike?-1:1;
                         int likeSize = itemData.getLikesNum()+offset;
                         getItem(position).setLikesNum(likeSize);
+                        getItem(position).setIsLike(isLike?0:1);
                         getBinding().tvLike.setText(String.valueOf(likeSize));
                         int likeResId = isLike?
                             R.mipmap.sharemall_ic_frequency_video_thumb_normal:
