@@ -187,7 +187,7 @@ public class SupplierVideoListActivity extends BaseSkinXRecyclerActivity<Activit
 
             private void resetBar() {
                 barDarkFont = !barDarkFont;
-                ImmersionBarUtils.tranStatusBarLight(getActivity(), false);
+                ImmersionBarUtils.tranStatusBarLight(getActivity(), barDarkFont);
             }
         });
     }
