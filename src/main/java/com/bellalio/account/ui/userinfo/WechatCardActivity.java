@@ -1,6 +1,7 @@
 package com.bellalio.account.ui.userinfo;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -140,14 +141,29 @@ public class WechatCardActivity extends BaseSkinActivity<AccountActivityWechatCa
             return;
         }
         Uri savedImageURL = Uri.parse(insertedUrl);
+        String path = getImagePath(savedImageURL);
+        if (path == null) {
+            showError(getString(R.string.business_widget_share_saved));
+            return;
+        }
+        File file = new File(path);
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-        Uri uri = Uri.parse(String.valueOf(savedImageURL));
-        intent.setData(uri);
+        intent.setData(Uri.fromFile(file));
         getContext().sendBroadcast(intent);
-        String filePath = savedImageURL.toString();
-        // The message shows the URI up to its last separator, e.g. ".../images/media/42" gives
-        // ".../images/media".
-        showError(getString(R.string.account_saved_path, filePath.substring(0, savedImageURL.toString().lastIndexOf(File.separator))));
+        // The message shows the folder of the saved file.
+        showError(getString(R.string.account_saved_path, file.getParent()));
+    }
+
+    private String getImagePath(Uri uri) {
+        Cursor cursor = getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null);
+        if (cursor == null) {
+            return null;
+        }
+        try {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        } finally {
+            cursor.close();
+        }
     }
 
     @Override
