@@ -246,11 +246,11 @@ public class ExtensionGrouponDetailedActivity extends BaseSkinXRecyclerActivity<
 
 
     private void doGetImgUrl() {
-        // The share request sends an empty string argument; the dialog opens only if the response
-        // carries data.
+        // The share request asks for the poster of the extension's goods; the dialog opens only
+        // if the response carries data.
         showProgress("");
         RetrofitApiFactory.createApi(MineApi.class)
-                .shareGoods("")
+                .shareGoods(groupDetailed.getItem().getItem_code())
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData<ShareImgEntity>>(this) {
