@@ -377,7 +377,7 @@ public class CityBlockProfitActivity extends BaseActivity<ActivityCityBlockProfi
 
     @Override
     public void fileUploadFail(String errMsg) {
-
+        ToastUtils.showShort(errMsg);
     }
 
     @Override

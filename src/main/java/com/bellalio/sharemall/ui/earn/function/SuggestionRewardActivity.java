@@ -147,7 +147,7 @@ public class SuggestionRewardActivity extends BaseActivity<ActivitySuggestionRew
 
     @Override
     public void fileUploadFail(String errorMsg) {
-
+        ToastUtils.showShort(errorMsg);
     }
 
     private void doSuggestionRecord() {
