@@ -99,6 +99,11 @@ public class OrderModuleFragment extends BaseXRecyclerFragment<BusinessFragmentX
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
+        if (orderButtonListener == null && getParentFragment() instanceof ClickOrderButtonListener) {
+            orderButtonListener = (ClickOrderButtonListener) getParentFragment();
+        } else if (orderButtonListener == null && getActivity() instanceof ClickOrderButtonListener) {
+            orderButtonListener = (ClickOrderButtonListener) getActivity();
+        }
     }
 
     @Override
