@@ -83,6 +83,8 @@ public class RefundListActivity extends BaseSkinXRecyclerActivity<BusinessActivi
                         if (time > 0) {
                             binding.cvTime.setOnCountdownEndListener(cv -> onRefresh());
                             binding.cvTime.start(time);// 开始倒计时
+                        } else {
+                            binding.cvTime.stop();
                         }
                         // Platform shops lose the arrow drawable because tapping their name does
                         // not open a store.
