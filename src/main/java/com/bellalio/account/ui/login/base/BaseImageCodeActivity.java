@@ -108,6 +108,6 @@ public abstract class BaseImageCodeActivity<T extends ViewDataBinding> extends B
     private void doGetImageCode() {
         // The current time is appended so each tap builds a distinct URL and a fresh image is
         // loaded instead of a cached one.
-        GlideShowImageUtils.gifload(getContext(), AppUtils.getBaseApi() + "member/user-api/randomImage" + System.currentTimeMillis(), getIvImageCode());
+        GlideShowImageUtils.gifload(getContext(), AppUtils.getBaseApi() + "member/user-api/randomImage?" + System.currentTimeMillis(), getIvImageCode());
     }
 }
