@@ -78,8 +78,10 @@ public class VIPNoticeDetailActivity
         if (getIntent().getIntExtra(WEBVIEW_TYPE, WEBVIEW_TYPE_URL) == WEBVIEW_TYPE_URL) {
             webView.loadUrl(getIntent().getStringExtra(WEBVIEW_CONTENT));
         } else {
-            // A null encoding means the markup is passed as text, not base64.
-            webView.loadData(getIntent().getStringExtra(WEBVIEW_CONTENT),
+            // A null encoding means the markup is passed as text, not base64, and URL-decoded,
+            // so its '%' and '#' are escaped first.
+            String content = getIntent().getStringExtra(WEBVIEW_CONTENT);
+            webView.loadData(content == null ? null : content.replace("%", "%25").replace("#", "%23"),
                     "text/html; charset=UTF-8",
                     null);
         }
