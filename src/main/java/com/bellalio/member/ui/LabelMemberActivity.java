@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.bellalio.baselibrary.data.base.ApiException;
 import com.bellalio.baselibrary.data.base.FastObserver;
 import com.bellalio.baselibrary.data.base.RetrofitApiFactory;
 import com.bellalio.baselibrary.data.base.RxSchedulers;
@@ -183,7 +184,13 @@ public class LabelMemberActivity extends BaseSkinActivity<MemberActivityVipMembe
                         super.onComplete();
                         // Chaining keeps the order: owned labels are loaded before the full list
                         // is bound and ticked. RxJava calls onError instead of onComplete, so a
-                        // failed fetch here means the full list is not loaded.
+                        // failed fetch loads the full list from onError.
+                        doListData();
+                    }
+
+                    @Override
+                    protected void onError(ApiException ex) {
+                        super.onError(ex);
                         doListData();
                     }
                 });

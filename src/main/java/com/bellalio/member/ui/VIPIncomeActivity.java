@@ -14,6 +14,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.jcodecraeer.xrecyclerview.AppBarStateChangeListener;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.bellalio.baselibrary.data.base.ApiException;
 import com.bellalio.baselibrary.data.base.FastObserver;
 import com.bellalio.baselibrary.data.base.RetrofitApiFactory;
 import com.bellalio.baselibrary.data.base.RxSchedulers;
@@ -318,6 +319,12 @@ public class VIPIncomeActivity extends BaseSkinXRecyclerActivity<MemberActivityV
                         // Loads the first page of the selected list once the summary request
                         // completes.
                         xRecyclerView.refresh();//子列表
+                    }
+
+                    @Override
+                    protected void onError(ApiException ex) {
+                        super.onError(ex);
+                        xRecyclerView.refresh();
                     }
                 });
     }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.gson.internal.LinkedTreeMap;
 import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.bellalio.baselibrary.data.base.ApiException;
 import com.bellalio.baselibrary.data.base.FastObserver;
 import com.bellalio.baselibrary.data.base.RetrofitApiFactory;
 import com.bellalio.baselibrary.data.base.RxSchedulers;
@@ -256,6 +257,12 @@ public class VIPLevelDetailActivity
                     public void onComplete() {
                         // Chained here rather than started in initData, so the level cells bind
                         // with ruleEntity already known.
+                        doListVipMember();
+                    }
+
+                    @Override
+                    protected void onError(ApiException ex) {
+                        super.onError(ex);
                         doListVipMember();
                     }
                 });

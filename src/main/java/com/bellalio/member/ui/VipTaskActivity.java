@@ -14,6 +14,7 @@ import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.bellalio.baselibrary.data.base.ApiException;
 import com.bellalio.baselibrary.data.base.FastObserver;
 import com.bellalio.baselibrary.data.base.RetrofitApiFactory;
 import com.bellalio.baselibrary.data.base.RxSchedulers;
@@ -78,7 +79,7 @@ public class VipTaskActivity extends BaseVipTaskActivity<MemberActivityVipTaskBi
     @Override
     protected void initData() {
         // The requests run one after another: VIP info, then banners, then either progress or
-        // rules, each started from the previous onComplete.
+        // rules, each started from the previous onComplete or onError.
         doGetVIPUserInfo();
     }
 
@@ -151,6 +152,12 @@ public class VipTaskActivity extends BaseVipTaskActivity<MemberActivityVipTaskBi
                     public void onComplete() {
                         doGetVipBanner();
                     }
+
+                    @Override
+                    protected void onError(ApiException ex) {
+                        super.onError(ex);
+                        doGetVipBanner();
+                    }
                 });
     }
 
@@ -183,8 +190,8 @@ public class VipTaskActivity extends BaseVipTaskActivity<MemberActivityVipTaskBi
 
                     @Override
                     public void onComplete() {
-                        // A null vipInfo stops the chain here. If the info request fails,
-                        // onComplete never runs and the banners are not loaded either.
+                        // A null vipInfo stops the chain here. A failed request goes on from
+                        // onError the same way.
                         if (vipInfo != null) {
                             if (vipInfo.getLevel() <= 1) {
                                 doGetVIPProgress();
@@ -192,6 +199,12 @@ public class VipTaskActivity extends BaseVipTaskActivity<MemberActivityVipTaskBi
                                 doGetVipRule();
                             }
                         }
+                    }
+
+                    @Override
+                    protected void onError(ApiException ex) {
+                        super.onError(ex);
+                        onComplete();
                     }
                 });
     }

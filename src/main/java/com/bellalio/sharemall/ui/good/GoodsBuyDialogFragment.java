@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.bellalio.baselibrary.data.base.ApiException;
 import com.bellalio.baselibrary.data.base.FastObserver;
 import com.bellalio.baselibrary.data.base.RetrofitApiFactory;
 import com.bellalio.baselibrary.data.base.RxSchedulers;
@@ -170,6 +171,12 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
                     @Override
                     public void onComplete() {
                         super.onComplete();
+                        doListSpecs(itemCode);
+                    }
+
+                    @Override
+                    protected void onError(ApiException ex) {
+                        super.onError(ex);
                         doListSpecs(itemCode);
                     }
                 });

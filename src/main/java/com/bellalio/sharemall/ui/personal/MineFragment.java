@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.netease.nim.uikit.api.NimUIKit;
 import com.trello.rxlifecycle2.android.FragmentEvent;
+import com.bellalio.baselibrary.data.base.ApiException;
 import com.bellalio.baselibrary.data.TabEnum;
 import com.bellalio.baselibrary.data.base.FastObserver;
 import com.bellalio.baselibrary.data.base.RetrofitApiFactory;
@@ -236,11 +237,17 @@ public class MineFragment extends BaseFragment<SharemallFragmentMineCenterBindin
                     }
 
                     // The points request is chained here, so it runs only after the order-count
-                    // request completes. Under RxJava, a stream that ends in an error never
-                    // completes, so a failed order-count call also skips the points refresh.
+                    // request ends. Under RxJava, a stream that ends in an error never
+                    // completes, so a failed order-count call refreshes the points from onError.
                     @Override
                     public void onComplete() {
                         super.onComplete();
+                        doGetMyIntegral();
+                    }
+
+                    @Override
+                    protected void onError(ApiException ex) {
+                        super.onError(ex);
                         doGetMyIntegral();
                     }
                 });
