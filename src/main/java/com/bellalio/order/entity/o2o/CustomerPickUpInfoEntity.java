@@ -2,6 +2,8 @@ package com.bellalio.order.entity.o2o;
 
 import com.bellalio.baselibrary.data.entity.base.BaseEntity;
 
+import java.io.Serializable;
+
 /**
  * Pick-up details for a customer order: a pick-up code and its QR value, a remark, the shop phone
  * and the shop address.
@@ -62,7 +64,7 @@ public class CustomerPickUpInfoEntity extends BaseEntity {
      * This is a non-static inner class, so each instance keeps a reference to an enclosing
      * CustomerPickUpInfoEntity. Coordinates are kept as strings, exactly as received.
      */
-    public class AddressBean {
+    public class AddressBean implements Serializable {
 
         private String longitude;
         private String latitude;

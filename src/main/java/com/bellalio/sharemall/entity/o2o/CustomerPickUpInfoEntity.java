@@ -2,6 +2,8 @@ package com.bellalio.sharemall.entity.o2o;
 
 import com.bellalio.baselibrary.data.entity.base.BaseEntity;
 
+import java.io.Serializable;
+
 /**
  * OrderDetailsEntity treats any non-null instance as marking a self-pickup order.
  */
@@ -59,7 +61,7 @@ public class CustomerPickUpInfoEntity extends BaseEntity {
      * This is a non-static inner class, so every AddressBean is bound to an enclosing
      * CustomerPickUpInfoEntity, and building one by hand needs an outer instance.
      */
-    public class AddressBean {
+    public class AddressBean implements Serializable {
         /**
          * The coordinates are held as strings and must be parsed before any numeric use.
          */

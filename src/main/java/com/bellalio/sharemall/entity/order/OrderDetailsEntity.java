@@ -381,7 +381,7 @@ public class OrderDetailsEntity extends OrderOperate implements Serializable {
     /**
      * Amounts arrive as strings, and the derived getters below parse them.
      */
-    public static class OrderBean {
+    public static class OrderBean implements Serializable {
 
         private String index;
         @SerializedName("orderNo")
