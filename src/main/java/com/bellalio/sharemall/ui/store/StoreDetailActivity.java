@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.trello.rxlifecycle2.android.ActivityEvent;
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.bellalio.baselibrary.data.base.FastObserver;
 import com.bellalio.baselibrary.data.base.RetrofitApiFactory;
 import com.bellalio.baselibrary.data.base.RxSchedulers;
@@ -28,7 +27,6 @@ import com.bellalio.baselibrary.ui.BaseRViewAdapter;
 import com.bellalio.baselibrary.ui.BaseViewHolder;
 import com.bellalio.baselibrary.ui.MApplication;
 import com.bellalio.baselibrary.ui.base.BaseSkinActivity;
-import com.bellalio.baselibrary.utils.AppManager;
 import com.bellalio.baselibrary.utils.FastBundle;
 import com.bellalio.baselibrary.utils.IntentUtils;
 import com.bellalio.baselibrary.utils.JumpUtil;
@@ -345,7 +343,7 @@ public class StoreDetailActivity extends BaseSkinActivity<SharemallActivityStore
         showProgress("");
         RetrofitApiFactory.createApi(VideoApi.class).getSupplierShopDetail(store_id)
                 .compose(RxSchedulers.compose())
-                .compose(((RxAppCompatActivity) AppManager.getInstance().currentActivity()).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData<StoreEntity>>(this) {
                     @Override
                     public void onSuccess(BaseData<StoreEntity> data) {
@@ -399,7 +397,7 @@ public class StoreDetailActivity extends BaseSkinActivity<SharemallActivityStore
         RetrofitApiFactory.createApi(O2OApi.class)
                 .listMeals(0, 5000, store_id)
                 .compose(RxSchedulers.compose())
-                .compose(((RxAppCompatActivity) AppManager.getInstance().currentActivity()).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData<PageEntity<MealEntity>>>(this) {
                     @Override
                     public void onSuccess(BaseData<PageEntity<MealEntity>> data) {

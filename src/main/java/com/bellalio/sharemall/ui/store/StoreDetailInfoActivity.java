@@ -5,13 +5,11 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.trello.rxlifecycle2.android.ActivityEvent;
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.bellalio.baselibrary.data.base.FastObserver;
 import com.bellalio.baselibrary.data.base.RetrofitApiFactory;
 import com.bellalio.baselibrary.data.base.RxSchedulers;
 import com.bellalio.baselibrary.data.entity.base.BaseData;
 import com.bellalio.baselibrary.ui.BaseActivity;
-import com.bellalio.baselibrary.utils.AppManager;
 import com.bellalio.baselibrary.utils.FastBundle;
 import com.bellalio.baselibrary.utils.JumpUtil;
 import com.bellalio.baselibrary.utils.ToastUtils;
@@ -73,7 +71,7 @@ public class StoreDetailInfoActivity extends BaseActivity<SharemallActivityStore
         showProgress("");
         RetrofitApiFactory.createApi(StoreApi.class).getStoreDetail(store_id)
                 .compose(RxSchedulers.compose())
-                .compose(((RxAppCompatActivity) AppManager.getInstance().currentActivity()).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData<StoreEntity>>(this) {
                     @Override
                     public void onSuccess(BaseData<StoreEntity> data) {
