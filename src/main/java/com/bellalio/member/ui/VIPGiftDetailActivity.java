@@ -131,7 +131,8 @@ public class VIPGiftDetailActivity extends BaseSkinXRecyclerActivity<MemberActiv
                                 // 短视频放在 Banner 第一页
                                 bannerList.add(goodEntity.getShort_video_url());
                             }
-                            bannerList.addAll(goodEntity.getItemImgs());
+                            if (!Strings.isEmpty(goodEntity.getItemImgs()))
+                                bannerList.addAll(goodEntity.getItemImgs());
 
                             binding.cbBanner.setDelayedTime(5000);
                             binding.cbBanner.setDuration(1500);
