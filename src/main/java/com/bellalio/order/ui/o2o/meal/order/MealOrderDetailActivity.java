@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.trello.rxlifecycle2.android.ActivityEvent;
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.bellalio.baselibrary.data.base.FastObserver;
 import com.bellalio.baselibrary.data.base.RetrofitApiFactory;
 import com.bellalio.baselibrary.data.base.RxSchedulers;
@@ -17,7 +16,6 @@ import com.bellalio.baselibrary.data.cache.AccessTokenCache;
 import com.bellalio.baselibrary.data.entity.base.BaseData;
 import com.bellalio.baselibrary.ui.BaseRViewAdapter;
 import com.bellalio.baselibrary.ui.BaseViewHolder;
-import com.bellalio.baselibrary.utils.AppManager;
 import com.bellalio.baselibrary.utils.DateUtil;
 import com.bellalio.baselibrary.utils.IntentUtils;
 import com.bellalio.baselibrary.utils.JumpUtil;
@@ -281,19 +279,12 @@ public class MealOrderDetailActivity extends BaseMineOrderActivity<OrderActivity
                 });
     }
 
-    /**
-     * Binds to the lifecycle of the current foreground activity, which must be an
-     * RxAppCompatActivity or the cast throws.
-     */
     private void doStoreDetail(String store_id) {
         showProgress("");
         RetrofitApiFactory.createApi(O2OApi.class)
                 .getStoreDetail(store_id, null, null)
                 .compose(RxSchedulers.compose())
-                .compose(((RxAppCompatActivity) AppManager
-                        .getInstance()
-                        .currentActivity())
-                        .bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData<StoreEntity>>(this) {
                     @Override
                     public void onSuccess(BaseData<StoreEntity> data) {

@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.trello.rxlifecycle2.android.ActivityEvent;
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.bellalio.baselibrary.data.base.ApiException;
 import com.bellalio.baselibrary.data.base.FastObserver;
 import com.bellalio.baselibrary.data.base.RetrofitApiFactory;
@@ -17,7 +16,6 @@ import com.bellalio.baselibrary.data.entity.base.BaseData;
 import com.bellalio.baselibrary.service.IMemberService;
 import com.bellalio.baselibrary.service.ServiceFactory;
 import com.bellalio.baselibrary.ui.BaseActivity;
-import com.bellalio.baselibrary.utils.AppManager;
 import com.bellalio.baselibrary.utils.FloatUtils;
 import com.bellalio.baselibrary.utils.JumpUtil;
 import com.bellalio.baselibrary.utils.MD5;
@@ -178,8 +176,7 @@ public class MealConfirmActivity extends BaseActivity<SharemallActivityMealConfi
         RetrofitApiFactory.createApi(O2OApi.class)
                 .mealOrderCreate(payment, meal_item, num, integral_price, balance_price, balance_password)
                 .compose(RxSchedulers.compose())
-                .compose(((RxAppCompatActivity) AppManager.getInstance().currentActivity())
-                        .bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData<OrderPayEntity>>(this) {
                     @Override
                     public void onSuccess(BaseData<OrderPayEntity> data) {
