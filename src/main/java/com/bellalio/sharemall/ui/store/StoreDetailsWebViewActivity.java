@@ -26,7 +26,7 @@ public class StoreDetailsWebViewActivity extends  BusinessWebviewActivity {
             Bundle bundle = new Bundle();
             bundle.putString("webview_title", title);
             // 以http开头按网址加载，否则按富文本加载
-            bundle.putInt("webview_type", content.startsWith("http") ? 2 : 3);
+            bundle.putInt("webview_type", content.startsWith("http") ? TYPE_URL : TYPE_CONTENT);
             bundle.putString("webview_content", content);
             bundle.putString(WEBVIEW_STORE_IMG, storeImg);
             JumpUtil.overlay(context, StoreDetailsWebViewActivity.class, bundle);

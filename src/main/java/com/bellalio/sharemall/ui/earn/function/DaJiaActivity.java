@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.util.ImageItemUtil;
 import com.trello.rxlifecycle2.android.ActivityEvent;
@@ -73,7 +74,7 @@ public class DaJiaActivity extends BaseActivity<ActivityDaJiaBinding> implements
         // request 1003. Each reads its images from a different extra key. Either one replaces the
         // adapter's whole list, and a null list leaves the current images as they are.
         switch (resultCode) {
-            case 1004:
+            case ImagePicker.RESULT_CODE_ITEMS:
                 if (data != null && requestCode == 100) {
                     ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra(
                             "extra_result_items");

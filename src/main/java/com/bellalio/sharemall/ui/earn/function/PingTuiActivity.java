@@ -41,14 +41,13 @@ public class PingTuiActivity extends BaseActivity<ActivityPingTuiBinding> {
     public void doClick(View view) {
         super.doClick(view);
         if (view.getId() == R.id.tv_zhitui) {
-            // tv_zhitui, tv_jiantui_1 and tv_jiantui_2 send 2, 3 and 4 under
-            // BossActivity.PageType. These numbers must stay in step with the values BossActivity
-            // reads.
-            JumpUtil.overlay(getContext(), BossActivity.class, new FastBundle().putInt(BossActivity.PageType, 2));
+            // tv_zhitui, tv_jiantui_1 and tv_jiantui_2 send BossActivity.zhiTui, jianTui1 and
+            // jianTui2 under BossActivity.PageType.
+            JumpUtil.overlay(getContext(), BossActivity.class, new FastBundle().putInt(BossActivity.PageType, BossActivity.zhiTui));
         } else if (view.getId() == R.id.tv_jiantui_1) {
-            JumpUtil.overlay(getContext(), BossActivity.class, new FastBundle().putInt(BossActivity.PageType, 3));
+            JumpUtil.overlay(getContext(), BossActivity.class, new FastBundle().putInt(BossActivity.PageType, BossActivity.jianTui1));
         } else if (view.getId() == R.id.tv_jiantui_2) {
-            JumpUtil.overlay(getContext(), BossActivity.class, new FastBundle().putInt(BossActivity.PageType, 4));
+            JumpUtil.overlay(getContext(), BossActivity.class, new FastBundle().putInt(BossActivity.PageType, BossActivity.jianTui2));
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.util.ImageItemUtil;
 import com.trello.rxlifecycle2.android.ActivityEvent;
@@ -69,7 +70,7 @@ public class SuggestionRewardActivity extends BaseActivity<ActivitySuggestionRew
         // results paired with any other request are ignored. Either branch replaces the adapter's
         // images with the returned list.
         switch (resultCode) {
-            case 1004:
+            case ImagePicker.RESULT_CODE_ITEMS:
                 if (data != null && requestCode == 100) {
                     ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                     if (images != null) {

@@ -285,7 +285,7 @@ public class GoodMaterialFragment extends BaseXRecyclerFragment<SharemallFragmen
 
                     @Override
                     public void onNext(BaseData baseData) {
-                        if (baseData.getErrcode() != 200) {
+                        if (baseData.getErrcode() != FastObserver.SUCCESS) {
                             showError(baseData.getErrmsg());
                             return;
                         }

@@ -20,6 +20,7 @@ import com.bellalio.sharemall.databinding.SharemallActivityUploadMaterialBinding
 import com.bellalio.sharemall.entity.floor.MaterialUploadBody;
 import com.bellalio.sharemall.event.RefreshMaterialEvent;
 import com.bellalio.sharemall.widget.NewPhotoAdapter;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.util.ImageItemUtil;
 import com.trello.rxlifecycle2.android.ActivityEvent;
@@ -64,7 +65,7 @@ public class UploadMaterialActivity extends BaseSkinActivity<SharemallActivityUp
         super.onActivityResult(requestCode, resultCode, data);
         if (data == null) return;
         ArrayList<ImageItem> images = null;
-        if (resultCode == 1004 && requestCode == 100) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS && requestCode == 100) {
             images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
         } else if (resultCode == 1005 && requestCode == 1003) {
             images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_image_items");
