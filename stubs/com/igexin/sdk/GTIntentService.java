@@ -32,19 +32,18 @@ public abstract class GTIntentService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null && intent.getAction() != null) {
-            Context context = this;
             switch (intent.getAction()) {
                 case ACTION_TRANSMIT:
-                    onReceiveMessageData(context, (GTTransmitMessage) intent.getSerializableExtra(EXTRA_MESSAGE));
+                    onReceiveMessageData(this, (GTTransmitMessage) intent.getSerializableExtra(EXTRA_MESSAGE));
                     break;
                 case ACTION_NOTIFICATION_ARRIVED:
-                    onNotificationMessageArrived(context, (GTNotificationMessage) intent.getSerializableExtra(EXTRA_MESSAGE));
+                    onNotificationMessageArrived(this, (GTNotificationMessage) intent.getSerializableExtra(EXTRA_MESSAGE));
                     break;
                 case ACTION_NOTIFICATION_CLICKED:
-                    onNotificationMessageClicked(context, (GTNotificationMessage) intent.getSerializableExtra(EXTRA_MESSAGE));
+                    onNotificationMessageClicked(this, (GTNotificationMessage) intent.getSerializableExtra(EXTRA_MESSAGE));
                     break;
                 case ACTION_CLIENT_ID:
-                    onReceiveClientId(context, intent.getStringExtra(EXTRA_MESSAGE));
+                    onReceiveClientId(this, intent.getStringExtra(EXTRA_MESSAGE));
                     break;
                 default:
                     break;

@@ -140,8 +140,7 @@ public class WechatCardActivity extends BaseSkinActivity<AccountActivityWechatCa
             showError(getString(R.string.business_widget_share_save_failed));
             return;
         }
-        Uri savedImageURL = Uri.parse(insertedUrl);
-        String path = getImagePath(savedImageURL);
+        String path = getImagePath(Uri.parse(insertedUrl));
         if (path == null) {
             showError(getString(R.string.business_widget_share_saved));
             return;

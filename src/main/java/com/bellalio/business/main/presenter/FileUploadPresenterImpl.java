@@ -1,6 +1,5 @@
 package com.bellalio.business.main.presenter;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.ExifInterface;
@@ -104,8 +103,7 @@ public class FileUploadPresenterImpl implements FileUploadContract.Presenter {
         if (bitmap == null) {
             return file;
         }
-        Context context = AppManager.getApp();
-        File out = File.createTempFile("upload_", "_" + file.getName() + ".jpg", context.getCacheDir());
+        File out = File.createTempFile("upload_", "_" + file.getName() + ".jpg", AppManager.getApp().getCacheDir());
         try (FileOutputStream stream = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream);
         }

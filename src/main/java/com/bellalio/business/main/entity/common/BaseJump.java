@@ -190,8 +190,7 @@ public class BaseJump extends BaseEntity {
      * back.
      */
     public void put(int notifyId) {
-        Gson gson = new Gson();
-        PrefCache.putData(NotifyId + notifyId, gson.toJson(this));
+        PrefCache.putData(NotifyId + notifyId, new Gson().toJson(this));
     }
 
     public String getTitle() {
