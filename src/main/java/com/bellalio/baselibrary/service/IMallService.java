@@ -9,7 +9,7 @@ import com.bellalio.baselibrary.data.entity.base.BaseEntity;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 public interface IMallService {
-    boolean isMainActivityExit();
+    boolean isMainActivityExist();
 
     void jumpMain(Context context);
 

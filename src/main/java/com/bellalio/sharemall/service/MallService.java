@@ -65,7 +65,7 @@ public class MallService implements IMallService {
 	private GoodsBuyDialogFragment goodsBuyDialogFragment;
 
 	@Override
-	public boolean isMainActivityExit() {
+	public boolean isMainActivityExist() {
 		return AppManager.getInstance().existActivity(MainActivity.class);
 	}
 

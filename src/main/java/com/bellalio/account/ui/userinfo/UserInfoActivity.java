@@ -154,22 +154,22 @@ public class UserInfoActivity extends BaseSkinActivity<AccountActivityUserInfoBi
 
                     // Joins the chosen levels with "-" and skips unchosen ones, e.g. all three
                     // give "P-C-A" and province only gives "P".
-                    StringBuilder tx = new StringBuilder();
+                    StringBuilder fullAddress = new StringBuilder();
                     if (cityPickerView.getChoiceProvince() != null) {
-                        tx.append(cityPickerView.getChoiceProvince().getName());
+                        fullAddress.append(cityPickerView.getChoiceProvince().getName());
                     }
                     if (cityPickerView.getChoiceCity() != null) {
-                        tx.append("-");
-                        tx.append(cityPickerView.getChoiceCity().getName());
+                        fullAddress.append("-");
+                        fullAddress.append(cityPickerView.getChoiceCity().getName());
                     }
                     if (cityPickerView.getChoiceArea() != null) {
-                        tx.append("-");
-                        tx.append(cityPickerView.getChoiceArea().getName());
+                        fullAddress.append("-");
+                        fullAddress.append(cityPickerView.getChoiceArea().getName());
                     }
 
                     // The server receives the three ids; the joined text is only cached and
                     // displayed.
-                    doUpdateUserAddress(pEntity.getId(), cEntity == null ? null : cEntity.getId(), dEntity == null ? null : dEntity.getId(), tx.toString());
+                    doUpdateUserAddress(pEntity.getId(), cEntity == null ? null : cEntity.getId(), dEntity == null ? null : dEntity.getId(), fullAddress.toString());
                 });
             }
         } else if (view.getId() == R.id.ll_wechat_card) {

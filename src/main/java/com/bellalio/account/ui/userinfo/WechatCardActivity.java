@@ -127,12 +127,12 @@ public class WechatCardActivity extends BaseSkinActivity<AccountActivityWechatCa
         }
     }
 
-    public void saveBitmapToFile(Bitmap croppedImage) {
+    public void saveBitmapToFile(Bitmap bitmap) {
         // insertImage stores the bitmap in MediaStore, titled with the current time in
         // milliseconds, and returns a content URI string.
         String insertedUrl = MediaStore.Images.Media.insertImage(
                 getContext().getContentResolver(),
-                croppedImage,
+                bitmap,
                 String.valueOf(new Date().getTime()),
                 ""
         );

@@ -63,8 +63,8 @@ public abstract class BaseImageCodeActivity<T extends ViewDataBinding> extends B
     /**
      * 验证码
      */
-    public void startTimer(TextView tv_get) {
-        timerUtils = new CountDownTimerUtils(tv_get);
+    public void startTimer(TextView timeView) {
+        timerUtils = new CountDownTimerUtils(timeView);
         timerUtils.start();
     }
 

@@ -58,7 +58,7 @@ public class BaseJump extends BaseEntity {
      * Dispatches on the numeric type. Types with no case, such as 5, do nothing.
      */
     public void jump(Context context) {
-        Bundle con;
+        Bundle bundle;
         switch (this.getType()) {
             case 1:
                 ServiceFactory.get().getMallService().startGoodDetails(context, this.getParam(), null);
@@ -157,9 +157,9 @@ public class BaseJump extends BaseEntity {
             case 27: // 视频详情
                 // An empty param returns without opening anything.
                 if (TextUtils.isEmpty(this.getParam())) return;
-                con = new Bundle();
-                con.putString("VIDEO_URL", this.getParam());
-                ServiceFactory.get().getMallService().startVideoDetails(context, con);
+                bundle = new Bundle();
+                bundle.putString("VIDEO_URL", this.getParam());
+                ServiceFactory.get().getMallService().startVideoDetails(context, bundle);
                 break;
             case 28: // 预售首页列表
                 ServiceFactory.get().getMallService().startPreSaleList(context);
