@@ -129,7 +129,7 @@ public class VIPIncomeActivity extends BaseSkinXRecyclerActivity<MemberActivityV
                                     };
                                 }
                             });
-                            goodAdapter.setData(((VipOrderItem) item).getSkus());
+                            goodAdapter.setData(topItem.getSkus());
                         }
                         // The base bind runs after the goods list is set, for both row kinds.
                         super.bindData(item);

@@ -180,7 +180,7 @@ public class VIPLevelDetailActivity
         progressBar.setCircleColor(Color.parseColor("#ECECEC"));// 未达到的进度颜色
         progressBar.setCircleProgressColor(Color.parseColor("#FEC951"));// 达到的进度颜色
         progressBar.setTextColor(Color.parseColor("#626262"));// 字体颜色
-        progressBar.setRoundWidth(DensityUtils.dp2px((float) 4));// 设置进度圈宽度
+        progressBar.setRoundWidth(DensityUtils.dp2px(4));// 设置进度圈宽度
         progressBar.setMax((int) value.getTotal_num());//设置最大刻度
         progressBar.setProgress((int) value.getNum());  // 设置进度
     }

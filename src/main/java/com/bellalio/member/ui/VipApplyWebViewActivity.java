@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.bellalio.baselibrary.utils.JumpUtil;
-import com.bellalio.business.databinding.BusinessActivityWebviewBinding;
 import com.bellalio.business.main.ui.BusinessWebviewActivity;
 import com.bellalio.member.R;
 
@@ -24,9 +23,9 @@ public class VipApplyWebViewActivity extends BusinessWebviewActivity {
     @Override
     protected void initUI() {
         super.initUI();
-        ((BusinessActivityWebviewBinding) mBinding).tvApply.setBackgroundResource(R.color.theme_color);
-        ((BusinessActivityWebviewBinding) mBinding).tvApply.setVisibility(View.VISIBLE);
-        ((BusinessActivityWebviewBinding) mBinding).tvApply.setOnClickListener(v -> {
+        mBinding.tvApply.setBackgroundResource(R.color.theme_color);
+        mBinding.tvApply.setVisibility(View.VISIBLE);
+        mBinding.tvApply.setOnClickListener(v -> {
             // This page is closed after opening the apply screen, so pressing back from there
             // skips it.
             JumpUtil.overlay(getContext(), VipApplyActivity.class);

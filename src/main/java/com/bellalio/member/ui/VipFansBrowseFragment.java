@@ -107,7 +107,7 @@ public class VipFansBrowseFragment extends BaseXRecyclerFragment<BusinessFragmen
 
                             @Override
                             public BaseViewHolder holderInstance(ViewDataBinding binding) {
-                                return new BaseViewHolder((ViewDataBinding) binding) {
+                                return new BaseViewHolder(binding) {
                                 };
                             }
                         };

@@ -69,7 +69,7 @@ public class VipFansDetailsActivity extends BaseSkinActivity<MemberActivityVipFa
 
             @Override
             public BaseViewHolder holderInstance(ViewDataBinding binding) {
-                return new BaseViewHolder((ViewDataBinding) binding) {
+                return new BaseViewHolder(binding) {
                 };
             }
         });

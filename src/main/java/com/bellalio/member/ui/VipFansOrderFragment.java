@@ -99,7 +99,7 @@ public class VipFansOrderFragment extends BaseXRecyclerFragment<BusinessFragment
 
                             @Override
                             public BaseViewHolder holderInstance(ViewDataBinding binding) {
-                                return new BaseViewHolder<OrderSkusEntity>((ViewDataBinding) binding) {
+                                return new BaseViewHolder<OrderSkusEntity>(binding) {
                                     @Override
                                     public void doClick(View view) {
                                         super.doClick(view);

@@ -87,7 +87,7 @@ public class VipStoreGoodsManagerActivity extends BaseSkinActivity<MemberActivit
                         } else if (view.getId() == R.id.cb_check) {
                             // Copies the checkbox into the entity so the choice survives rebinding
                             // and is seen by childCheck and the delete button.
-                            getItem(position).setChecked(((MemberItemVipStoreGoodsManagerBinding) getBinding()).cbCheck.isChecked());
+                            getItem(position).setChecked(getBinding().cbCheck.isChecked());
                             childCheck();
                         }
                     }

@@ -1,6 +1,5 @@
 package com.bellalio.order.ui.personal.groupon;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -19,7 +18,6 @@ import com.bellalio.baselibrary.data.base.RetrofitApiFactory;
 import com.bellalio.baselibrary.data.base.RxSchedulers;
 import com.bellalio.baselibrary.data.entity.base.BaseData;
 import com.bellalio.baselibrary.data.entity.base.PageEntity;
-import com.bellalio.baselibrary.service.IMallService;
 import com.bellalio.baselibrary.service.ServiceFactory;
 import com.bellalio.baselibrary.ui.BaseRViewAdapter;
 import com.bellalio.baselibrary.ui.BaseViewHolder;
@@ -182,9 +180,7 @@ public class ExtensionGrouponOrderFragment extends BaseXRecyclerFragment<Busines
                             doGetImgUrl(getItem(position));
                         } else if (i == R.id.tv_store_name) {
                             if (getItem(position).getItem().getShop().getIsPlatform() != 1) {
-                                IMallService mallService = ServiceFactory.get().getMallService();
-                                Context storeContext = context;
-                                mallService.startStoreDetails(storeContext, getItem(position).getItem().getShop_id());
+                                ServiceFactory.get().getMallService().startStoreDetails(context, getItem(position).getItem().getShop_id());
                             }
                         } else {
                             Bundle bundle = new Bundle();

@@ -111,9 +111,9 @@ public class OrderGrouponDetailActivity extends BaseSkinXRecyclerActivity<Busine
 
         // attachToParent is false because the root is handed to XRecyclerView as a header view
         // below, not added to llContent.
-        topBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.order_top_order_groupon_detail, ((BusinessActivityXrecyclerviewBinding) mBinding).llContent, false);
+        topBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.order_top_order_groupon_detail, mBinding.llContent, false);
         topBinding.setDoClick(this::doClick);
-        xRecyclerView = ((BusinessActivityXrecyclerviewBinding) mBinding).xrvData;
+        xRecyclerView = mBinding.xrvData;
         xRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         xRecyclerView.setLoadingListener(this);
         xRecyclerView.setNestedScrollingEnabled(false);
