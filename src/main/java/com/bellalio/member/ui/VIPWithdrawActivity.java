@@ -256,7 +256,7 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<MemberActivityVip
                     @Override
                     public void onSuccess(BaseData<String> data) {
                         Bundle bundle = new Bundle();
-                        bundle.putInt("webview_type", 2);
+                        bundle.putInt("webview_type", BusinessWebviewActivity.TYPE_URL);
                         bundle.putString("webview_content", data.getData());
                         JumpUtil.overlay(getContext(), BusinessWebviewActivity.class, bundle);
                     }

@@ -15,7 +15,7 @@ public class VipApplyWebViewActivity extends BusinessWebviewActivity {
         bundle.putString("webview_title", title);
         // Content starting with "http" is sent as type 2 and anything else as type 3. A null
         // content throws here.
-        bundle.putInt("webview_type", content.startsWith("http") ? 2 : 3);
+        bundle.putInt("webview_type", content.startsWith("http") ? TYPE_URL : TYPE_CONTENT);
         bundle.putString("webview_content", content);
         JumpUtil.overlay(context, VipApplyWebViewActivity.class, bundle);
     }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.util.ImageItemUtil;
 import com.trello.rxlifecycle2.android.ActivityEvent;
@@ -253,7 +254,7 @@ public class ApplyForRefundActivity extends BaseSkinActivity<OrderActivityApplyF
         super.onActivityResult(requestCode, resultCode, data);
         // Only picker results for request 100 with result 1004 or 1005 are handled. Because
         // requestCode is already 100, the key below is always "extra_result_items".
-        if ((resultCode == 1005 || resultCode == 1004) && data != null && requestCode == 100) {
+        if ((resultCode == 1005 || resultCode == ImagePicker.RESULT_CODE_ITEMS) && data != null && requestCode == 100) {
             ArrayList<ImageItem> mImageItems = (ArrayList<ImageItem>) data.getSerializableExtra(requestCode == 100 ? "extra_result_items" : "extra_image_items");
             if (mImageItems != null)
                 photoAdapter.setData(ImageItemUtil.ImageItem2String(mImageItems));

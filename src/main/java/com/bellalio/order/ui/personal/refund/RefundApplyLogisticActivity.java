@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.util.ImageItemUtil;
 import com.trello.rxlifecycle2.android.ActivityEvent;
@@ -130,7 +131,7 @@ public class RefundApplyLogisticActivity extends BaseSkinActivity<OrderActivityR
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if ((resultCode == 1005 || resultCode == 1004) && data != null && requestCode == 100) {
+        if ((resultCode == 1005 || resultCode == ImagePicker.RESULT_CODE_ITEMS) && data != null && requestCode == 100) {
             ArrayList<ImageItem> mImageItems = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
             if (mImageItems != null)
                 photoAdapter.setData(ImageItemUtil.ImageItem2String(mImageItems));
