@@ -501,7 +501,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                                 padDis = DensityUtils.dp2px(60);
                             }
                             for (int i = 0; i < count; i++) {
-                                View view1 = ((View) bannerBinding.cbBanner.getIndicatorContainer().getChildAt(i));
+                                View view1 = bannerBinding.cbBanner.getIndicatorContainer().getChildAt(i);
                                 view1.setPadding(0, 0, 0, padDis);
                             }
                             bannerBinding.cbBanner.start();

@@ -52,7 +52,7 @@ public class GoodsListAdapter extends BaseRViewAdapter<GoodsListEntity, BaseView
         return new BaseViewHolder<GoodsListEntity>(binding){
             @Override
             public void bindData(GoodsListEntity item) {
-                ((SharemallItemGoodsOtherBinding) getBinding()).setIsVIP(isVIP);
+                getBinding().setIsVIP(isVIP);
                 // Tags are set or hidden on every bind. Recycled holders would otherwise keep the
                 // previous item's tags visible. A null label list hides the row, and a new tag
                 // adapter is built on each bind.

@@ -52,7 +52,7 @@ public class PromotionalGoodsActivity extends BaseSkinXRecyclerActivity<Business
     protected void initUI() {
         // Inflated against llContent only for its layout params; attachToRoot is false, so the
         // banner header appears only when onSuccess below adds it.
-        topBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.sharemall_item_promotional_goods_top, ((BusinessActivityXrecyclerviewBinding) mBinding).llContent, false);
+        topBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.sharemall_item_promotional_goods_top, mBinding.llContent, false);
         // Falls back to 5 when the extra is missing, which isVipArea() treats as the new-people
         // area. The same value is sent to listBanner.
         type = getIntent().getIntExtra("PromotionalType", 5);
@@ -61,7 +61,7 @@ public class PromotionalGoodsActivity extends BaseSkinXRecyclerActivity<Business
         isVip = UserInfoCache.get().isVip();
 
         getTvTitle().setText(getString(isVipArea() ? R.string.sharemall_vip_exclusive_area : R.string.sharemall_new_people_must_buy));
-        xRecyclerView = ((BusinessActivityXrecyclerviewBinding) mBinding).xrvData;
+        xRecyclerView = mBinding.xrvData;
         xRecyclerView.setNestedScrollingEnabled(false);
 
         xRecyclerView.setLoadingListener(this);

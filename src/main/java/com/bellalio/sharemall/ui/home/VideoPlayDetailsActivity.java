@@ -67,7 +67,7 @@ public class VideoPlayDetailsActivity extends BaseSkinActivity<SharemallDialogFr
         // declares match_parent or wrap_content, that constant is what gets restored.
         videoHeight = linearParams.height;
 
-        ivFull = (ImageView) findViewById(R.id.iv_full);
+        ivFull = findViewById(R.id.iv_full);
         ivFull.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

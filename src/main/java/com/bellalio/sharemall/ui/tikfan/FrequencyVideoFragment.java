@@ -54,7 +54,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import xyz.doikki.videoplayer.controller.IControlComponent;
 import xyz.doikki.videoplayer.player.VideoView;
 
 /**
@@ -356,8 +355,8 @@ public class FrequencyVideoFragment extends BaseXRecyclerFragment<FragmentFreque
             VideoListEntity tiktokBean = adapter.getItem(position);
             String playUrl = mPreloadManager.getPlayUrl(tiktokBean.getVideoUrl());
             mVideoView.setUrl(playUrl);
-            mController.addControlComponent((IControlComponent) targetView.findViewById(R.id.tiktok_View), true);
-            SeekBar mProgress = (SeekBar) targetView.findViewById(R.id.progress);
+            mController.addControlComponent(targetView.findViewById(R.id.tiktok_View), true);
+            SeekBar mProgress = targetView.findViewById(R.id.progress);
             SeekBar mProgressTrue = targetView.findViewById(R.id.progressTrue);
             ((TikTokView)targetView.findViewById(R.id.tiktok_View)).setMyProgress(mProgress);
             ((TikTokView)targetView.findViewById(R.id.tiktok_View)).setMyProgressTrue(mProgressTrue);

@@ -354,7 +354,7 @@ public class MinePreSaleOrderDetailsActivity extends BaseActivity<SharemallActiv
             int deductionCash = (int) Math.min(Math.min(
                     sumAvailablePrice * myIntegral.getIntegralUsePercent() / 100.00f,
                     myIntegral.getIntegral() * 1.00f / myIntegral.getIntegralRate()), getAvailableAllCouponSumPrice());
-            myIntegral.setDeductionCash((int) deductionCash);
+            myIntegral.setDeductionCash(deductionCash);
             mBinding.tvIntegral.setText(
                     String.format(getString(R.string.sharemall_credit_deduction_amount),
                             myIntegral.getIntegralRate() * deductionCash, myIntegral.getDeductionCash()));

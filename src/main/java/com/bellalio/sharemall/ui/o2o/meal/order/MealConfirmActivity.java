@@ -249,7 +249,7 @@ public class MealConfirmActivity extends BaseActivity<SharemallActivityMealConfi
     }
 
     private float getDiscountPrice() {
-        return mBinding.switchIntegral.getCurrentState() ? (float) myIntegral.getDeductionCash() : 0;
+        return mBinding.switchIntegral.getCurrentState() ? myIntegral.getDeductionCash() : 0;
     }
 
     private void resetIntegral() {
