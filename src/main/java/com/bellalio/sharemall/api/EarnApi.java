@@ -135,7 +135,7 @@ public interface EarnApi {
     //城市合伙人代理申请
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("shake/pmsParticipateApi/add")
-    Observable<BaseData> doCityBlockAgentCommit(@Body CityBlockAgentBody unClockAgentBody);
+    Observable<BaseData> doCityBlockAgentCommit(@Body CityBlockAgentBody body);
 
         //------------------------电商  视频拥有 点赞视频---------------------------------------
     //点赞视频列表

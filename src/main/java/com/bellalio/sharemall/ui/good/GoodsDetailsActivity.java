@@ -610,7 +610,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                                 });
                             }
                             if (!Strings.isEmpty(couponList)) {
-                                SharemallItemGoodsDetailedCouponBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.sharemall_item_goods_detailed_coupon, GoodsDetailsActivity.this.mBinding.llContent, false);
+                                SharemallItemGoodsDetailedCouponBinding measureBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.sharemall_item_goods_detailed_coupon, GoodsDetailsActivity.this.mBinding.llContent, false);
                                 // Posted so that rvCoupon has been laid out and getWidth() returns
                                 // its real width. The inflated coupon binding is used only to
                                 // measure text with the item's paint.
@@ -641,7 +641,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                                     // Counts how many coupon labels, each with 10 dp of spacing,
                                     // fit the row width.
                                     for (GoodsCoupon bean : couponList) {
-                                        labelSize += (inflate.tvCouponName.getPaint().measureText(
+                                        labelSize += (measureBinding.tvCouponName.getPaint().measureText(
                                                 String.format(getString(R.string.sharemall_format_coupon_info),
                                                         bean.getMin_price(), bean.getSub_price())) + DensityUtils.dp2px(10));
                                         if (labelSize > binding.rvCoupon.getWidth()) {

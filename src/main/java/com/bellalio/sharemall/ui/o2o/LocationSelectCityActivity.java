@@ -119,16 +119,16 @@ public class LocationSelectCityActivity extends BaseActivity<SharemallActivitySe
         cityAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(ViewGroup parent, View view, Object o, int position) {
-                // side is set when the tapped city is already in history. Such a city is neither
-                // re-added nor moved to the front, and nothing is saved.
-                boolean side = false;
+                // inHistory is set when the tapped city is already in history. Such a city is
+                // neither re-added nor moved to the front, and nothing is saved.
+                boolean inHistory = false;
                 for (String city : historyCity) {
                     if (TextUtils.equals(cityList.get(position).getCity_name(), city)) {
-                        side = true;
+                        inHistory = true;
                         break;
                     }
                 }
-                if (!side) {
+                if (!inHistory) {
                     // With 7 entries the list is cut to the first 6 before prepending, giving 7
                     // again. With 6 or fewer nothing is cut.
                     if (historyCity.size() > 6) {
@@ -226,14 +226,14 @@ public class LocationSelectCityActivity extends BaseActivity<SharemallActivitySe
                         super.doClick(view);
                         // Same history rules as the index-list click: no duplicates, trim then
                         // prepend, and save only when a city was added.
-                        boolean side = false;
+                        boolean inHistory = false;
                         for (String city : historyCity) {
                             if (TextUtils.equals(getItem(position), city)) {
-                                side = true;
+                                inHistory = true;
                                 break;
                             }
                         }
-                        if (!side) {
+                        if (!inHistory) {
                             if (historyCity.size() > 6) {
                                 historyCity = historyCity.subList(0, 6);
                             }

@@ -194,11 +194,11 @@ public class MineFragment extends BaseFragment<SharemallFragmentMineCenterBindin
                 .compose(this.<BaseData<NotReadNumEntity>>bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData<NotReadNumEntity>>() {
                     @Override
-                    public void onSuccess(BaseData<NotReadNumEntity> dateItemEntityDeclaredBaseData) {
-                        if (dataExist(dateItemEntityDeclaredBaseData)) {
+                    public void onSuccess(BaseData<NotReadNumEntity> data) {
+                        if (dataExist(data)) {
                             // Any count above zero shows the icon with the dot. Zero shows the
                             // plain icon. With no data, the icon stays as it was.
-                            if (dateItemEntityDeclaredBaseData.getData().getTotal_unread_num() > 0) {
+                            if (data.getData().getTotal_unread_num() > 0) {
                                 mBinding.ivMessage.setImageResource(R.mipmap.sharemall_ic_message_point);
                             } else {
                                 mBinding.ivMessage.setImageResource(R.mipmap.sharemall_ic_message_not);
@@ -319,11 +319,11 @@ public class MineFragment extends BaseFragment<SharemallFragmentMineCenterBindin
                 .compose(this.<BaseData<ShareImgEntity>>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new FastObserver<BaseData<ShareImgEntity>>(this) {
                     @Override
-                    public void onSuccess(BaseData<ShareImgEntity> dateItemEntityDeclaredBaseData) {
+                    public void onSuccess(BaseData<ShareImgEntity> data) {
                         // The share dialog opens only when the response carries data. Otherwise
                         // nothing is shown.
-                        if (dataExist(dateItemEntityDeclaredBaseData)) {
-                            new DialogShareImg(requireContext(), dateItemEntityDeclaredBaseData.getData().getShare_img())
+                        if (dataExist(data)) {
+                            new DialogShareImg(requireContext(), data.getData().getShare_img())
                                     .setActivity(getActivity())
                                     .show();
                         }

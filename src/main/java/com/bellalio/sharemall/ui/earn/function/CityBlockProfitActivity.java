@@ -418,13 +418,13 @@ public class CityBlockProfitActivity extends BaseActivity<ActivityCityBlockProfi
         applyAdapter.setData(list);
     }
 
-    private void doIndent(String xjhjContent, TextView xjhjTv) {
-        SpannableString ss = new SpannableString(xjhjContent);
+    private void doIndent(String text, TextView textView) {
+        SpannableString ss = new SpannableString(text);
         // First line of each paragraph starts flush and wrapped lines are indented 28dp. The span
         // covers the whole text, so both "\n"-separated items get it.
-        LeadingMarginSpan.Standard what = new LeadingMarginSpan.Standard(0, DensityUtils.dp2px(28));
-        ss.setSpan(what, 0, ss.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        xjhjTv.setText(ss);
+        LeadingMarginSpan.Standard span = new LeadingMarginSpan.Standard(0, DensityUtils.dp2px(28));
+        ss.setSpan(span, 0, ss.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        textView.setText(ss);
     }
 
 }
