@@ -78,14 +78,13 @@ public interface VIPApi {
     Observable<BaseData<MyVIPIncomeInfoEntity>> getMyVIPIncomeInfo();
 
     /**
-     * The level argument is sent as the status query, not as level. Every value except orderNo is
-     * an int and always sent; a null orderNo is omitted.
+     * Every value except orderNo is an int and always sent; a null orderNo is omitted.
      */
     @GET("hand/income/list")
     Observable<BaseData<PageEntity<VipOrderItem>>> listIncomeOrder(@Query("pageNo") int pageNo,
                                                                     @Query("pageSize") int pageSize,
                                                                     @Query("orderNo") String orderNo,
-                                                                    @Query("status") int level);
+                                                                    @Query("status") int status);
 
 
     /**

@@ -62,12 +62,12 @@ public class DutyProgressActivity extends BaseSkinActivity<MemberActivityDutyPro
                             if (vipLevelList != null && vipDutyEntity.getIs_top_level() == 0) {
                                 for (VipLevelEntity vipLevelEntity : vipLevelList) {
                                     if (TextUtils.equals(vipLevelEntity.getLevel(), vipDutyEntityBaseData.getData().getLevel())) {
-                                        int nextIndex = vipLevelList.indexOf(vipLevelEntity);
+                                        int index = vipLevelList.indexOf(vipLevelEntity);
                                         // Takes the entry after the user's level, so vipLevelList
                                         // must be in level order. A level that is not top must not
                                         // be its last entry. For example, a match at index 2 names
                                         // the level at index 3.
-                                        vipLevelEntity = vipLevelList.get(nextIndex + 1);
+                                        vipLevelEntity = vipLevelList.get(index + 1);
                                         vipDutyEntity.setNext_level_name(vipLevelEntity.getName());
                                         break;
                                     }

@@ -177,9 +177,9 @@ public class LabelEditActivity extends BaseSkinActivity<MemberActivityVipLabelEd
         if (requestCode == RequestMemberAdd && resultCode == RESULT_OK) {
             ArrayList<VipMember> memberList = new ArrayList<>();
             if (data != null && data.getSerializableExtra("memberList") != null) {
-                ArrayList<VipMember> right = (ArrayList<VipMember>) data.getSerializableExtra("memberList");
-                if (!Strings.isEmpty(right)) {
-                    memberList.addAll(right);
+                ArrayList<VipMember> picked = (ArrayList<VipMember>) data.getSerializableExtra("memberList");
+                if (!Strings.isEmpty(picked)) {
+                    memberList.addAll(picked);
                 }
             }
             adapter.setData(memberList);

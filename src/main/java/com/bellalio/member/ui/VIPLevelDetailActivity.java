@@ -123,14 +123,14 @@ public class VIPLevelDetailActivity
                                     // The second post waits until the new width has been applied
                                     // before the screen position is read.
                                     getBinding().tvProgressRightTop.post(() -> {
-                                        int[] position = new int[2];
-                                        getBinding().tvProgressRightTop.getLocationOnScreen(position);
+                                        int[] location = new int[2];
+                                        getBinding().tvProgressRightTop.getLocationOnScreen(location);
                                         mBinding.llProgressTips.setVisibility(View.VISIBLE);
                                         // Centres the tip on the end of the filled bar: with a
                                         // left edge of 300, a fill of 100 and a tip 80 wide, x =
                                         // 300 + 100 - 40 = 360.
                                         mBinding.llProgressTips.setX(
-                                                position[0] +
+                                                location[0] +
                                                         getBinding().tvProgressRightTop.getMeasuredWidth() -
                                                         mBinding.llProgressTips.getMeasuredWidth() / 2f);
                                     });
@@ -147,10 +147,10 @@ public class VIPLevelDetailActivity
                                 layoutParams.width = (int) (getBinding().tvProgressLeft.getMeasuredWidth() * ((ruleEntity.getProgress() - 50) / 50));
                                 getBinding().tvProgressLeftTop.setLayoutParams(layoutParams);
                                 getBinding().tvProgressLeftTop.post(() -> {
-                                    int[] position = new int[2];
-                                    getBinding().tvProgressLeftTop.getLocationOnScreen(position);
+                                    int[] location = new int[2];
+                                    getBinding().tvProgressLeftTop.getLocationOnScreen(location);
                                     mBinding.llProgressTips.setVisibility(View.VISIBLE);
-                                    mBinding.llProgressTips.setX(position[0] + getBinding().tvProgressLeftTop.getMeasuredWidth() - mBinding.llProgressTips.getMeasuredWidth() / 2f);
+                                    mBinding.llProgressTips.setX(location[0] + getBinding().tvProgressLeftTop.getMeasuredWidth() - mBinding.llProgressTips.getMeasuredWidth() / 2f);
                                 });
                             });
                         }
@@ -324,10 +324,10 @@ public class VIPLevelDetailActivity
                 .compose(RxSchedulers.<BaseData<Agreement>>compose())
                 .subscribe(new FastObserver<BaseData<Agreement>>(this) {
                     @Override
-                    public void onSuccess(BaseData<Agreement> regionBaseData) {
-                        BusinessWebviewActivity.start(getContext(), regionBaseData.getData() == null
-                                ? "会员规则" : regionBaseData.getData().getTitle(), regionBaseData.getData() == null
-                                ? "" : regionBaseData.getData().getContent(), null);
+                    public void onSuccess(BaseData<Agreement> data) {
+                        BusinessWebviewActivity.start(getContext(), data.getData() == null
+                                ? "会员规则" : data.getData().getTitle(), data.getData() == null
+                                ? "" : data.getData().getContent(), null);
                     }
                 });
     }

@@ -49,7 +49,7 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<MemberActivityVip
      * Extra key shared by start() and initData(). Both must use the same key or the screen closes
      * at once.
      */
-    private static final String VipBalance = "VipBalance";
+    private static final String EXTRA_VIP_BALANCE = "VipBalance";
     private List<BankCodeEntity> bankList;
     private OptionsPickerView bankPicker;
 
@@ -61,7 +61,7 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<MemberActivityVip
      */
     public static void start(Context cxt, VipBalance balance) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable(VipBalance, balance);
+        bundle.putSerializable(EXTRA_VIP_BALANCE, balance);
         JumpUtil.overlay(cxt, VIPWithdrawActivity.class, bundle);
     }
 
@@ -78,7 +78,7 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<MemberActivityVip
     @Override
     protected void initData() {
         super.initData();
-        vipBalance = (VipBalance) getIntent().getSerializableExtra(VipBalance);
+        vipBalance = (VipBalance) getIntent().getSerializableExtra(EXTRA_VIP_BALANCE);
         // The balance is the upper limit checked in applyWithdraw(), so the form cannot work
         // without it.
         if (vipBalance == null) {
@@ -134,11 +134,11 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<MemberActivityVip
     }
 
     private void initBankPicker() {
-        bankPicker = new OptionsPickerBuilder(VIPWithdrawActivity.this, (v, options2, options3, options4) -> {
+        bankPicker = new OptionsPickerBuilder(VIPWithdrawActivity.this, (options1, options2, options3, v) -> {
             // 返回的分别是三个级别的选中位置
-            if (v >= 0 && v < bankList.size()) {
-                bankCode = bankList.get(v).getId();
-                bankName = bankList.get(v).getName();
+            if (options1 >= 0 && options1 < bankList.size()) {
+                bankCode = bankList.get(options1).getId();
+                bankName = bankList.get(options1).getName();
                 mBinding.tvSelectBank.setText(bankName);
             } else {
                 ToastUtils.showShort(getString(R.string.member_please_click_after_sliding));

@@ -94,7 +94,7 @@ public class VipCommunityFansActivity extends BaseSkinXRecyclerActivity<MemberAc
                         // The count is then recomputed.
                         getBinding().cbCheck.setChecked(!getBinding().cbCheck.isChecked());
                         getItem(position).setChecked(getBinding().cbCheck.isChecked());
-                        cacul();
+                        updateCheckedCount();
                     }
                 };
             }
@@ -112,7 +112,7 @@ public class VipCommunityFansActivity extends BaseSkinXRecyclerActivity<MemberAc
     /**
      * Counts the checked members across every loaded item, not just the visible rows.
      */
-    private void cacul() {
+    private void updateCheckedCount() {
         int count = 0;
         for (VipMember vipMember : adapter.getItems()) {
             if (vipMember.isChecked()) {

@@ -112,7 +112,7 @@ public class VipStoreGoodsAddActivity extends BaseSkinXRecyclerActivity<MemberAc
         xRecyclerView.setAdapter(adapter);
 
         // The filter tabs must exist before initData selects item 0 on them.
-        addMyMethod();
+        initSortFilter();
         notifyGoodsBasket();
     }
 
@@ -144,7 +144,7 @@ public class VipStoreGoodsAddActivity extends BaseSkinXRecyclerActivity<MemberAc
         return mBinding.etKeyword.getText().toString().trim();
     }
 
-    private void addMyMethod() {
+    private void initSortFilter() {
         // The sort listener matches by position 0..3, so this order must match the checks below.
         filters = Arrays.asList(getString(R.string.member_comprehensive), getString(R.string.member_popularity),
                 getString(R.string.member_commission_asc), getString(R.string.member_commission_desc));
@@ -161,7 +161,7 @@ public class VipStoreGoodsAddActivity extends BaseSkinXRecyclerActivity<MemberAc
                 .setPopEntityLoader(new GoodsPopLoaderImp())
                 .setResultLoader(new ResultLoaderImp())
                 .addFilterItem(getString(R.string.member_comprehensive), filterTab, 1, 1)
-                .setOnPopTabSetListener((index, lable, text, value) -> {
+                .setOnPopTabSetListener((index, label, text, value) -> {
                     // A value matching none of the four filters keeps the previous sort fields,
                     // but the list is still refreshed.
                     if (TextUtils.isEmpty(value)) {

@@ -118,15 +118,15 @@ public class VipStoreGoodsCategoryActivity extends BaseSkinActivity<MemberActivi
         }
     }
 
-    public void showData(List<GoodsCategory> pageEntity) {
+    public void showData(List<GoodsCategory> categories) {
         // A null or empty response keeps whatever the lists showed before.
-        if (pageEntity == null || pageEntity.isEmpty()) {
+        if (categories == null || categories.isEmpty()) {
             return;
         }
         // The first category is checked by default, and its children fill the grid.
-        GoodsCategory entity = pageEntity.get(0);
+        GoodsCategory entity = categories.get(0);
         entity.setCheck(true);
-        cateAdapter.setData(pageEntity);
+        cateAdapter.setData(categories);
         setChildAdapter(entity);
     }
 

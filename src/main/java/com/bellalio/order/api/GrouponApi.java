@@ -48,31 +48,27 @@ public interface GrouponApi {
                                                                                 @Field("status") String status);
 
     /**
-     * The argument is named groupMemberId but is sent as group_team_id. deleteGroupOrder sends the
-     * same field.
+     * deleteGroupOrder sends the same group_team_id field.
      */
     @FormUrlEncoded
     @POST("item/me-group-team-api/group-team-user")
-    Observable<BaseData<GrouponMemberEntity>> getGrouponMember(@Field("group_team_id") String groupMemberId);
+    Observable<BaseData<GrouponMemberEntity>> getGrouponMember(@Field("group_team_id") String groupTeamId);
 
     //删除拼团订单
     @FormUrlEncoded
     @POST("item/me-group-team-api/delete-team-order-info")
-    Observable<BaseData> deleteGroupOrder(@Field("group_team_id") String groupMemberId);
+    Observable<BaseData> deleteGroupOrder(@Field("group_team_id") String groupTeamId);
 
-    /**
-     * The value passed as groupMemberId is sent as teamId.
-     */
     @GET("pt/team/page-member")
     Observable<BaseData<PageEntity<GroupMemberListEntity>>> getTeamMemberList(@Query("pageNo") int pageNo,
                                                                               @Query("pageSize") int pageSize,
-                                                                              @Query("teamId") String groupMemberId);
+                                                                              @Query("teamId") String teamId);
 
     /**
-     * groupOrderNum is sent as teamId. The response carries the share poster for the group.
+     * The response carries the share poster for the group.
      */
     @GET("poster/poster-api/pt")
-    Observable<BaseData<ShareImgEntity>> shareGroupon(@Query("teamId") String groupOrderNum);
+    Observable<BaseData<ShareImgEntity>> shareGroupon(@Query("teamId") String teamId);
 
 
     /**

@@ -77,12 +77,9 @@ public interface OrderApi {
     @PUT("shopping/api/remind")
     Observable<BaseData> remindOrder(@Query("orderNo") String orderNo);
 
-    /**
-     * The int sent as param is named orderNo on the Java side.
-     */
     @FormUrlEncoded
     @POST("express/company")
-    Observable<BaseData<List<LogisticCompanyEntity>>> listLogisticCompany(@Field("param") int orderNo);
+    Observable<BaseData<List<LogisticCompanyEntity>>> listLogisticCompany(@Field("param") int param);
 
     @GET("express/new")
     Observable<BaseData<LatelyLogisticEntity>> getLogisticLately(@Query("orderNo") String orderNo);

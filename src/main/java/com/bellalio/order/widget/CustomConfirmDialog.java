@@ -86,9 +86,9 @@ public class CustomConfirmDialog extends Dialog {
         return this;
     }
 
-    public CustomConfirmDialog setCancelTextColor(String confirmColor){
+    public CustomConfirmDialog setCancelTextColor(String cancelColor){
         if (mBinding != null)
-            mBinding.tvCancel.setTextColor(Color.parseColor(confirmColor));
+            mBinding.tvCancel.setTextColor(Color.parseColor(cancelColor));
         return this;
     }
 

@@ -167,18 +167,18 @@ public class ExtensionGrouponOrderFragment extends BaseXRecyclerFragment<Busines
                     @Override
                     public void doClick(View v) {
                         super.doClick(v);
-                        int i = v.getId();
+                        int id = v.getId();
                         // Button 1 deletes the order after confirmation, and button 2 fetches a
                         // share image. The store name opens the store unless the shop has
                         // isPlatform == 1. Any other click opens the detail screen with the entity
                         // passed as Serializable.
-                        if (i == R.id.tv_order_function1) {
+                        if (id == R.id.tv_order_function1) {
                             new ConfirmDialog(ExtensionGrouponOrderFragment.this.getContext())
                                     .setContentText(getString(R.string.order_confirm_delete))
                                     .setConfirmListener(v2 -> doOrderDelete(getItem(position))).show();
-                        } else if (i == R.id.tv_order_function2) {
+                        } else if (id == R.id.tv_order_function2) {
                             doGetImgUrl(getItem(position));
-                        } else if (i == R.id.tv_store_name) {
+                        } else if (id == R.id.tv_store_name) {
                             if (getItem(position).getItem().getShop().getIsPlatform() != 1) {
                                 ServiceFactory.get().getMallService().startStoreDetails(context, getItem(position).getItem().getShop_id());
                             }

@@ -45,18 +45,18 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MineOrderDetailsActivity extends BaseMineOrderActivity<OrderActivityMineOrderDetailsBinding> {
 
     /**
-     * At least one of orderNo and OrderIndex is needed. If both are empty, a toast is shown and
+     * At least one of orderNo and orderIndex is needed. If both are empty, a toast is shown and
      * nothing opens. The bundle keys must match the ones read in initData.
      */
-    public static void start(Context context, String orderNo, String OrderIndex, String grouponId) {
-        if (TextUtils.isEmpty(orderNo) && TextUtils.isEmpty(OrderIndex)) {
+    public static void start(Context context, String orderNo, String orderIndex, String grouponId) {
+        if (TextUtils.isEmpty(orderNo) && TextUtils.isEmpty(orderIndex)) {
             ToastUtils.showShort(R.string.baselib_not_data);
             return;
         }
 
         Bundle bundle = new Bundle();
         bundle.putString("OrderNo", orderNo);
-        bundle.putString("OrderIndex", OrderIndex);
+        bundle.putString("OrderIndex", orderIndex);
         bundle.putString("orderGrouponId", grouponId);
         JumpUtil.overlay(context, MineOrderDetailsActivity.class, bundle);
     }
