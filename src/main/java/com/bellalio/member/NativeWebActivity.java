@@ -212,8 +212,8 @@ public class NativeWebActivity extends BaseSkinActivity<MemberActivityNativeWebB
         ServiceFactory.get().getUserInfoService().fetchUserInfo(null, new IAccountService.UserInfoCallback() {
             @Override
             public void onSuccess(UserInfoEntity userInfoEntity) {
-                String[] baseUrls = getIntent().getStringExtra(WEBVIEW_URL).split("\\?token=");
-                agentWeb.getLoader().loadUrl(baseUrls[0] + "?token=" + AccessTokenCache.get().getToken() + "&source=android&AppLink=1");
+                String[] baseUrls = getIntent().getStringExtra(WEBVIEW_URL).split("[?&]token=");
+                agentWeb.getLoader().loadUrl(baseUrls[0] + (baseUrls[0].contains("?") ? "&token=" : "?token=") + AccessTokenCache.get().getToken() + "&source=android&AppLink=1");
             }
         });
     }
@@ -288,16 +288,19 @@ public class NativeWebActivity extends BaseSkinActivity<MemberActivityNativeWebB
                         }
                     }
                 }
-                if (webView.getUrl().contains("/newGift")) { //新人礼包
-                    JumpUtil.overlay(getContext(), VIPGiftDetailActivity.class, "item_id", good_id);
-                } else {
-                    ServiceFactory.get().getMallService().startGoodDetails(getContext(), good_id, null);
-                }
+                String item_id = good_id;
+                runOnUiThread(() -> {
+                    if (webView.getUrl().contains("/newGift")) { //新人礼包
+                        JumpUtil.overlay(getContext(), VIPGiftDetailActivity.class, "item_id", item_id);
+                    } else {
+                        ServiceFactory.get().getMallService().startGoodDetails(getContext(), item_id, null);
+                    }
+                });
             } else {
                 //其他地址
                 for (String url_add : WebParam.URL_WHITE_LIST) {
                     if (url.contains(url_add)) {
-                        agentWeb.getLoader().loadUrl(Constant.BASE_WEB + url + (url.contains("?") ? "&token=" : "?token=") + AccessTokenCache.get().getToken() + "&source=android&AppLink=1");
+                        runOnUiThread(() -> agentWeb.getLoader().loadUrl(Constant.BASE_WEB + url + (url.contains("?") ? "&token=" : "?token=") + AccessTokenCache.get().getToken() + "&source=android&AppLink=1"));
                         return;
                     }
                 }

@@ -110,4 +110,17 @@ public class NativeWebActivityTest {
         assertEquals(VIPGiftDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("V1", next.getStringExtra("item_id"));
     }
+
+    @Test
+    public void anExpiredTokenReloadsThePageWithTheCurrentOne() throws Exception {
+        Backend.get().put("member/user-api/info", "{\"errcode\":200,\"data\":{}}");
+        NativeWebActivity[] screen = new NativeWebActivity[1];
+        android.webkit.WebView web = open(screen, Constant.BASE_WEB + "/coupon?type=1&token=old&source=android&AppLink=1");
+        Object app = shadowOf(web).getJavascriptInterface("App");
+        Method expire = app.getClass().getMethod("tokenExpire");
+        expire.setAccessible(true);
+        expire.invoke(app);
+        Backend.await(() -> shadowOf(web).getLastLoadedUrl().contains("token=tk"));
+        assertEquals(Constant.BASE_WEB + "/coupon?type=1&token=tk&source=android&AppLink=1", shadowOf(web).getLastLoadedUrl());
+    }
 }
