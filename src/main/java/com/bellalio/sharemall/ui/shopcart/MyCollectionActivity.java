@@ -232,8 +232,7 @@ public class MyCollectionActivity extends BaseXRecyclerActivity<SharemallActivit
                 .subscribe(new FastObserver<BaseData<PageEntity<GoodsDetailedEntity>>>(this) {
                     @Override
                     public void onSuccess(BaseData<PageEntity<GoodsDetailedEntity>> data) {
-                        // setData replaces the adapter's items with this response's list.
-                        adapter.setData(data.getData().getList());
+                        showData(data.getData());
                     }
                 });
     }

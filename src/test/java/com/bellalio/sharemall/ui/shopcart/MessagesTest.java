@@ -98,12 +98,16 @@ public class MessagesTest {
     @Test
     public void favouritesListOpenAndRemoveTheChecked() {
         server.put("good/collection/index", "{\"errcode\":200,\"data\":{\"list\":["
-                + "{\"itemCode\":\"g1\",\"title\":\"草莓\"},{\"itemCode\":\"g2\",\"title\":\"牛奶\"}],\"total_pages\":1}}");
+                + "{\"itemCode\":\"g1\",\"title\":\"草莓\"},{\"itemCode\":\"g2\",\"title\":\"牛奶\"}],\"total_pages\":2}}");
         MyCollectionActivity activity = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         Backend.await(() -> rows(root, SharemallItemGoodCollectBinding.class) == 2);
         assertTrue(texts(root, new ArrayList<>()).contains("牛奶"));
         Backend.await(() -> !texts(root, new ArrayList<>()).contains("正在刷新..."));
+        // the next page is added below the rows shown
+        server.put("good/collection/index", "{\"errcode\":200,\"data\":{\"list\":[{\"itemCode\":\"g3\",\"title\":\"面包\"}],\"total_pages\":2}}");
+        activity.onLoadMore();
+        Backend.await(() -> rows(root, SharemallItemGoodCollectBinding.class) == 3);
 
         row(root, SharemallItemGoodCollectBinding.class, 1).performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
