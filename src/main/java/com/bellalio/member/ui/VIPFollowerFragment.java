@@ -106,7 +106,7 @@ public class VIPFollowerFragment extends BaseXRecyclerFragment<BaselibFragmentXr
                         showData(baseData.getData());
                         if (baseData.getData() != null) {
                             //赋值头
-                            topBinding.tvTotal.setText(String.valueOf(baseData.getData().getTotal_pages()));
+                            topBinding.tvTotal.setText(String.valueOf(baseData.getData().getList().size()));
                         }
                     }
                 });

@@ -342,7 +342,7 @@ public class VipStoreGoodsAddActivity extends BaseSkinXRecyclerActivity<MemberAc
                     @Override
                     public void onSuccess(BaseData<PageEntity<GoodsListEntity>> data) {
                         if (data.getData() != null) {
-                            goodsBasketCount = data.getData().getTotal_pages();
+                            goodsBasketCount = data.getData().getList().size();
                             notifyGoodsBasket();
                         }
                     }

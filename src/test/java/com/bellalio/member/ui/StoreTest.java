@@ -39,7 +39,7 @@ public class StoreTest {
     public void setUp() {
         server = Backend.get();
         server.put("hand/hand-shop-api/get-info", "{\"errcode\":200,\"data\":{\"introduction\":\"好茶小店\",\"shop_banner\":[]}}");
-        server.put("hand/hand-shop-item-api/list", "{\"errcode\":200,\"data\":{\"total_pages\":3,\"list\":["
+        server.put("hand/hand-shop-item-api/list", "{\"errcode\":200,\"data\":{\"total_pages\":1,\"list\":["
                 + "{\"itemCode\":\"A\",\"title\":\"甲茶\"},{\"itemCode\":\"B\",\"title\":\"乙茶\"},{\"itemCode\":\"C\",\"title\":\"丙茶\"}]}}");
         server.put("hand/hand-shop-item-api/change", "{\"errcode\":200}");
         server.put("hand/hand-shop-item-api/remove", "{\"errcode\":200}");

@@ -30,7 +30,7 @@ public class VipFollowerTest {
     @Test
     public void memberAndFanListsPageAndAFanOpensItsDetails() {
         MallServer server = Backend.get();
-        server.put("hand/vip/list", "{\"errcode\":200,\"data\":{\"total_pages\":1,\"list\":[{\"uid\":\"m1\",\"nickname\":\"会员甲\"}]}}");
+        server.put("hand/vip/list", "{\"errcode\":200,\"data\":{\"total_pages\":1,\"list\":[{\"uid\":\"m1\",\"nickname\":\"会员甲\"},{\"uid\":\"m2\"}]}}");
         // the fans' counts can't be read, and the fans list loads all the same
         server.put("hand/fans/abs", "x");
         server.put("hand/fans/list", "{\"errcode\":200,\"data\":{\"list\":[{\"uid\":\"u1\",\"nickname\":\"粉丝乙\"}]}}");
@@ -43,6 +43,8 @@ public class VipFollowerTest {
         Backend.await(() -> row(root, "会员甲") != null && row(root, "粉丝乙") != null);
         assertEquals("1", server.lastRequest("hand/vip/list").param("pageNo"));
         assertEquals("5000", server.lastRequest("hand/vip/list").param("pageSize"));
+        // the header counts the members of that one page
+        assertEquals("2", ((TextView) root.findViewById(R.id.tv_total)).getText().toString());
         assertEquals("1", server.lastRequest("hand/fans/list").param("pageNo"));
         assertEquals("20", server.lastRequest("hand/fans/list").param("pageSize"));
 
