@@ -157,9 +157,10 @@ public class LocationSelectCityActivity extends BaseActivity<SharemallActivitySe
                     CityRecordAdapter cityRecordAdapter = new CityRecordAdapter(locationHeaderEntity.getCity_list());
                     tag_city.setAdapter(cityRecordAdapter);
                     tag_city.setOnTagClickListener((view, position, parent) -> {
-                        // Taps on the location-failure chip are ignored here. The literal must
-                        // match CityRecordAdapter.
-                        if (!TextUtils.equals(locationHeaderEntity.getCity_list().get(position).getCity_name(), "定位失败，点击重试")) {
+                        // Taps on the locating and location-failure chips are ignored here. The
+                        // literals must match initUI and CityRecordAdapter.
+                        if (!TextUtils.equals(locationHeaderEntity.getCity_list().get(position).getCity_name(), "定位失败，点击重试")
+                                && !TextUtils.equals(locationHeaderEntity.getCity_list().get(position).getCity_name(), "定位中")) {
                             getLocationQuery(locationHeaderEntity.getCity_list().get(position).getCity_name());
                         }
                         return false;

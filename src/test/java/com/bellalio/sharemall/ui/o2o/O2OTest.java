@@ -3,6 +3,7 @@ package com.bellalio.sharemall.ui.o2o;
 import static com.bellalio.sharemall.ui.tikfan.VideoTest.await;
 import static com.bellalio.sharemall.ui.tikfan.VideoTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.location.Geocoder;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,6 +91,11 @@ public class O2OTest {
         await(() -> texts(cities).contains("宁波市"));
         // by pinyin: Huzhou before Ningbo
         assertTrue(texts(cities).indexOf("湖州市") < texts(cities).indexOf("宁波市"));
+        // the located-city chip still says it is locating: a tap on it chooses nothing
+        ViewGroup chips = cities.getChildAt(0).findViewById(R.id.tag_city);
+        assertEquals("定位中", ((TextView) chips.getChildAt(0)).getText().toString());
+        chips.getChildAt(0).performClick();
+        assertFalse(picker.isFinishing());
         server.reset();
         server.put("shop/api/offline-index", "{\"errcode\":200,\"data\":{\"total_pages\":1,\"list\":[{\"id\":\"o2\"}]}}");
         for (int i = 0; i < cities.getChildCount(); i++) {
