@@ -1,7 +1,6 @@
 package com.bellalio.account.ui.userinfo;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -74,7 +73,7 @@ public class MineInvitedShopActivity extends BaseSkinActivity<AccountActivityMin
                     showError(getString(R.string.account_lack_save_pic));
                     return;
                 }
-                String path = getImagePath(Uri.parse(saved));
+                String path = WechatCardActivity.getImagePath(getContentResolver(), Uri.parse(saved));
                 if (path == null) {
                     showError(getString(R.string.business_widget_share_saved));
                     return;
@@ -86,17 +85,5 @@ public class MineInvitedShopActivity extends BaseSkinActivity<AccountActivityMin
                 showError(getString(R.string.account_saved_path, file.getParent()));
             }
         });
-    }
-
-    private String getImagePath(Uri uri) {
-        Cursor cursor = getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null);
-        if (cursor == null) {
-            return null;
-        }
-        try {
-            return cursor.moveToFirst() ? cursor.getString(0) : null;
-        } finally {
-            cursor.close();
-        }
     }
 }

@@ -1,5 +1,6 @@
 package com.bellalio.account.ui.userinfo;
 
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -140,7 +141,7 @@ public class WechatCardActivity extends BaseSkinActivity<AccountActivityWechatCa
             showError(getString(R.string.business_widget_share_save_failed));
             return;
         }
-        String path = getImagePath(Uri.parse(insertedUrl));
+        String path = getImagePath(getContentResolver(), Uri.parse(insertedUrl));
         if (path == null) {
             showError(getString(R.string.business_widget_share_saved));
             return;
@@ -153,8 +154,9 @@ public class WechatCardActivity extends BaseSkinActivity<AccountActivityWechatCa
         showError(getString(R.string.account_saved_path, file.getParent()));
     }
 
-    private String getImagePath(Uri uri) {
-        Cursor cursor = getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null);
+    /** The file path of a MediaStore image, or null when it can't be read; MineInvitedShopActivity uses it too. */
+    static String getImagePath(ContentResolver resolver, Uri uri) {
+        Cursor cursor = resolver.query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null);
         if (cursor == null) {
             return null;
         }
